@@ -1959,7 +1959,7 @@ public class Screen3 extends Form implements Runnable {
           // Stores the new object in the public field whose name equals the component symbol. Each
           // component symbol, such as btn_Cerdo, must match a declared field name exactly, or this
           // set fails.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) component$Mnname;
@@ -2019,7 +2019,7 @@ public class Screen3 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
     LList symbols = LList.makeList(args, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod append = strings.string$Mnappend;
+    Procedure append = (Procedure) kawa.lib.kawa.mstrings.class.getField("string-append").get(null);
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -2059,10 +2059,10 @@ public class Screen3 extends Form implements Runnable {
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     // Creates a fresh form environment on each run, so earlier bindings do not carry over.
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(symScreen3));
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(symScreen3).toString());
     // Global variables live in a separate environment. For example, symScreen3 gives the name
     // "Screen3-global-vars".
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(symScreen3), "-global-vars");
+    FString globalVarsName = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(symScreen3), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared here and set again only at the end of $define, so other code can see Screen3 as null
     // until the form is fully built.

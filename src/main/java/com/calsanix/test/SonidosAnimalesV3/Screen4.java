@@ -836,10 +836,10 @@ public class Screen4 extends Form implements Runnable {
     Consumer $result = $ctx.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
     // Example: the symbol Screen4 gives the name "Screen4-global-vars". A null append result would
     // pass null as the name.
-    FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"});
+    FString globalVarsName = kawa.lib.kawa.mstrings.stringAppend(new CharSequence[]{misc.symbol$To$String(Lit0), "-global-vars"});
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared here and set again only in $define, after this method has returned.
     Screen4 = null;
@@ -1566,7 +1566,7 @@ public class Screen4 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure applyProc = Scheme.apply;
-    ModuleMethod appendProc = strings.string$Mnappend;
+    Procedure appendProc = (Procedure) kawa.lib.kawa.mstrings.class.getField("string-append").get(null);
     LList names = LList.Empty;
     Object rest = symbols;
     // Names are collected newest first, then reversed in place before appending, which restores
@@ -2692,7 +2692,7 @@ public class Screen4 extends Form implements Runnable {
           // The new object is stored in the public field with the same name as the component
           // symbol. Each field name must therefore match its symbol exactly, or this slot set
           // fails.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          SlotSet.setField.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol)componentName;

@@ -1,0 +1,315 @@
+package com.calsanix.test.SonidosAnimalesV3;
+
+import com.google.appinventor.components.runtime.Component;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+
+/**
+ * The frame of Screen3's procedures: runs the one that a ModuleMethod's selector names, with its
+ * arguments, on $main or, for the init thunks, on the Screen3 class.
+ */
+public class Screen3$frame extends ModuleBody {
+  public Screen3 $main;
+
+  public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
+    switch (method.selector) {
+      case 1:
+        $main.androidLogForm(args[0]);
+        return Values.empty;
+      case 2:
+        $main.addToFormEnvironment((Symbol) args[0], args[1]);
+        return Values.empty;
+      case 3:
+        // lookup-in-form-environment takes one or two arguments; selector 4 is unused.
+        return args.length == 1 ? $main.lookupInFormEnvironment((Symbol) args[0]) : $main.lookupInFormEnvironment((Symbol) args[0], args[1]);
+      case 5:
+        return $main.isBoundInFormEnvironment((Symbol) args[0]);
+      case 6:
+        $main.addToGlobalVarEnvironment((Symbol) args[0], args[1]);
+        return Values.empty;
+      case 7:
+        $main.addToEvents(args[0], args[1]);
+        return Values.empty;
+      case 8:
+        $main.addToComponents(args[0], args[1], args[2], args[3]);
+        return Values.empty;
+      case 9:
+        $main.addToGlobalVars(args[0], args[1]);
+        return Values.empty;
+      case 10:
+        $main.addToFormDoAfterCreation(args[0]);
+        return Values.empty;
+      case 11:
+        $main.sendError(args[0]);
+        return Values.empty;
+      case 12:
+        $main.processException(args[0]);
+        return Values.empty;
+      case 13:
+        return $main.dispatchEvent((Component) args[0], args[1] == null ? null : args[1].toString(), args[2] == null ? null : args[2].toString(), (Object[]) args[3]);
+      case 14:
+        return $main.lookupHandler(args[0], args[1]);
+      case 15:
+        return Screen3.nullValueInit();
+      case 16:
+        $main.$define();
+        return Values.empty;
+      case 17:
+        return Screen3.aboutScreenInit();
+      case 18:
+        return $main.Screen3$BackPressed();
+      case 19:
+        return $main.Screen3$Initialize();
+      case 20:
+        return Screen3.initHorizontalArrangement3Repl();
+      case 21:
+        return Screen3.initHorizontalArrangement3Decl();
+      case 22:
+        return Screen3.initMenuMainRepl();
+      case 23:
+        return Screen3.initMenuMainDecl();
+      case 24:
+        return Screen3.initMarginLeftRepl();
+      case 25:
+        return Screen3.initMarginLeftDecl();
+      case 26:
+        return Screen3.initBtnAtrasRepl();
+      case 27:
+        return Screen3.initBtnAtrasDecl();
+      case 28:
+        return $main.btn_Atras$Click();
+      case 29:
+        return Screen3.initMarginRigthRepl();
+      case 30:
+        return Screen3.initMarginRigthDecl();
+      case 31:
+        return Screen3.initTituloMenuPRepl();
+      case 32:
+        return Screen3.initTituloMenuPDecl();
+      case 33:
+        return Screen3.initHorizontalArrangement11Repl();
+      case 34:
+        return Screen3.initHorizontalArrangement11Decl();
+      case 35:
+        return Screen3.initVerticalScrollArrangement1Repl();
+      case 36:
+        return Screen3.initVerticalScrollArrangement1Decl();
+      case 37:
+        return Screen3.initHorizontalArrangement12Repl();
+      case 38:
+        return Screen3.initHorizontalArrangement12Decl();
+      case 39:
+        return Screen3.initDisposiciónHorizontal7Repl();
+      case 40:
+        return Screen3.initDisposiciónHorizontal7Decl();
+      case 41:
+        return Screen3.initBtnCerdoRepl();
+      case 42:
+        return Screen3.initBtnCerdoDecl();
+      case 43:
+        return $main.btn_Cerdo$LongClick();
+      case 44:
+        return $main.btn_Cerdo$Click();
+      case 45:
+        return Screen3.initBtnDelfinRepl();
+      case 46:
+        return Screen3.initBtnDelfinDecl();
+      case 47:
+        return $main.btn_Delfin$LongClick();
+      case 48:
+        return $main.btn_Delfin$Click();
+      case 49:
+        return Screen3.initBtnFocaRepl();
+      case 50:
+        return Screen3.initBtnFocaDecl();
+      case 51:
+        return $main.btn_Foca$LongClick();
+      case 52:
+        return $main.btn_Foca$Click();
+      case 53:
+        return Screen3.initDisposiciónHorizontal8Repl();
+      case 54:
+        return Screen3.initDisposiciónHorizontal8Decl();
+      case 55:
+        return Screen3.initDisposiciónVertical10Repl();
+      case 56:
+        return Screen3.initDisposiciónVertical10Decl();
+      case 57:
+        return Screen3.initEtqCerdoRepl();
+      case 58:
+        return Screen3.initEtqCerdoDecl();
+      case 59:
+        return Screen3.initDisposiciónVertical11Repl();
+      case 60:
+        return Screen3.initDisposiciónVertical11Decl();
+      case 61:
+        return Screen3.initEtqDelfinRepl();
+      case 62:
+        return Screen3.initEtqDelfinDecl();
+      case 63:
+        return Screen3.initDisposiciónVertical12Repl();
+      case 64:
+        return Screen3.initDisposiciónVertical12Decl();
+      case 65:
+        return Screen3.initEtqFocaRepl();
+      case 66:
+        return Screen3.initEtqFocaDecl();
+      case 67:
+        return Screen3.initDisposiciónHorizontal5Repl();
+      case 68:
+        return Screen3.initDisposiciónHorizontal5Decl();
+      case 69:
+        return Screen3.initDisposiciónVertical16Repl();
+      case 70:
+        return Screen3.initDisposiciónVertical16Decl();
+      case 71:
+        return Screen3.initBtnBackScreen2Repl();
+      case 72:
+        return Screen3.initBtnBackScreen2Decl();
+      case 73:
+        return $main.btn_back_screen2$Click();
+      case 74:
+        return Screen3.initBtnPajaroRepl();
+      case 75:
+        return Screen3.initBtnPajaroDecl();
+      case 76:
+        return $main.btn_Pajaro$LongClick();
+      case 77:
+        return $main.btn_Pajaro$Click();
+      case 78:
+        return Screen3.initDisposiciónVertical17Repl();
+      case 79:
+        return Screen3.initDisposiciónVertical17Decl();
+      case 80:
+        return Screen3.initBtnNextScreen4Repl();
+      case 81:
+        return Screen3.initBtnNextScreen4Decl();
+      case 82:
+        return $main.btn_next_screen4$Click();
+      case 83:
+        return Screen3.initDisposiciónHorizontal6Repl();
+      case 84:
+        return Screen3.initDisposiciónHorizontal6Decl();
+      case 85:
+        return Screen3.initDisposiciónVertical7Repl();
+      case 86:
+        return Screen3.initDisposiciónVertical7Decl();
+      case 87:
+        return Screen3.initDisposiciónVertical8Repl();
+      case 88:
+        return Screen3.initDisposiciónVertical8Decl();
+      case 89:
+        return Screen3.initEtqPajaroRepl();
+      case 90:
+        return Screen3.initEtqPajaroDecl();
+      case 91:
+        return Screen3.initDisposiciónVertical9Repl();
+      case 92:
+        return Screen3.initDisposiciónVertical9Decl();
+      case 93:
+        return Screen3.initDisposiciónHorizontal9Repl();
+      case 94:
+        return Screen3.initDisposiciónHorizontal9Decl();
+      case 95:
+        return Screen3.initBtnGallinaRepl();
+      case 96:
+        return Screen3.initBtnGallinaDecl();
+      case 97:
+        return $main.btn_Gallina$LongClick();
+      case 98:
+        return $main.btn_Gallina$Click();
+      case 99:
+        return Screen3.initBtnGalloRepl();
+      case 100:
+        return Screen3.initBtnGalloDecl();
+      case 101:
+        return $main.btn_Gallo$LongClick();
+      case 102:
+        return $main.btn_Gallo$Click();
+      case 103:
+        return Screen3.initBtnGrilloRepl();
+      case 104:
+        return Screen3.initBtnGrilloDecl();
+      case 105:
+        return $main.btn_Grillo$LongClick();
+      case 106:
+        return $main.btn_Grillo$Click();
+      case 107:
+        return Screen3.initDisposiciónHorizontal10Repl();
+      case 108:
+        return Screen3.initDisposiciónHorizontal10Decl();
+      case 109:
+        return Screen3.initDisposiciónVertical13Repl();
+      case 110:
+        return Screen3.initDisposiciónVertical13Decl();
+      case 111:
+        return Screen3.initEtqGallinaRepl();
+      case 112:
+        return Screen3.initEtqGallinaDecl();
+      case 113:
+        return Screen3.initDisposiciónVertical14Repl();
+      case 114:
+        return Screen3.initDisposiciónVertical14Decl();
+      case 115:
+        return Screen3.initEtqGalloRepl();
+      case 116:
+        return Screen3.initEtqGalloDecl();
+      case 117:
+        return Screen3.initDisposiciónVertical15Repl();
+      case 118:
+        return Screen3.initDisposiciónVertical15Decl();
+      case 119:
+        return Screen3.initEtqGrilloRepl();
+      case 120:
+        return Screen3.initEtqGrilloDecl();
+      case 121:
+        return Screen3.initAdMob1Repl();
+      case 122:
+        return Screen3.initAdMob1Decl();
+      case 123:
+        return Screen3.initHorizontalArrangement1Repl();
+      case 124:
+        return Screen3.initHorizontalArrangement1Decl();
+      case 125:
+        return Screen3.initVerticalArrangement1Repl();
+      case 126:
+        return Screen3.initVerticalArrangement1Decl();
+      case 127:
+        return Screen3.initTextoAVozRepl();
+      case 128:
+        return Screen3.initTextoAVozDecl();
+      case 129:
+        return Screen3.initSndPajaroRepl();
+      case 130:
+        return Screen3.initSndPajaroDecl();
+      case 131:
+        return Screen3.initSndCerdoRepl();
+      case 132:
+        return Screen3.initSndCerdoDecl();
+      case 133:
+        return Screen3.initSndDelfinRepl();
+      case 134:
+        return Screen3.initSndDelfinDecl();
+      case 135:
+        return Screen3.initSndFocaRepl();
+      case 136:
+        return Screen3.initSndFocaDecl();
+      case 137:
+        return Screen3.initSndGallinaRepl();
+      case 138:
+        return Screen3.initSndGallinaDecl();
+      case 139:
+        return Screen3.initSndGalloRepl();
+      case 140:
+        return Screen3.initSndGalloDecl();
+      case 141:
+        return Screen3.initSndGrilloRepl();
+      case 142:
+        return Screen3.initSndGrilloDecl();
+      default:
+        throw new IllegalArgumentException("no procedure has selector " + method.selector);
+    }
+  }
+}

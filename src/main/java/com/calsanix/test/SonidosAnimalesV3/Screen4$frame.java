@@ -1,0 +1,315 @@
+package com.calsanix.test.SonidosAnimalesV3;
+
+import com.google.appinventor.components.runtime.Component;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+
+/**
+ * The frame of Screen4's procedures: runs the one that a ModuleMethod's selector names, with its
+ * arguments, on $main or, for the init thunks, on the Screen4 class.
+ */
+public class Screen4$frame extends ModuleBody {
+  public Screen4 $main;
+
+  public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
+    switch (method.selector) {
+      case 1:
+        $main.androidLogForm(args[0]);
+        return Values.empty;
+      case 2:
+        $main.addToFormEnvironment((Symbol) args[0], args[1]);
+        return Values.empty;
+      case 3:
+        // lookup-in-form-environment takes one or two arguments; selector 4 is unused.
+        return args.length == 1 ? $main.lookupInFormEnvironment((Symbol) args[0]) : $main.lookupInFormEnvironment((Symbol) args[0], args[1]);
+      case 5:
+        return $main.isBoundInFormEnvironment((Symbol) args[0]);
+      case 6:
+        $main.addToGlobalVarEnvironment((Symbol) args[0], args[1]);
+        return Values.empty;
+      case 7:
+        $main.addToEvents(args[0], args[1]);
+        return Values.empty;
+      case 8:
+        $main.addToComponents(args[0], args[1], args[2], args[3]);
+        return Values.empty;
+      case 9:
+        $main.addToGlobalVars(args[0], args[1]);
+        return Values.empty;
+      case 10:
+        $main.addToFormDoAfterCreation(args[0]);
+        return Values.empty;
+      case 11:
+        $main.sendError(args[0]);
+        return Values.empty;
+      case 12:
+        $main.processException(args[0]);
+        return Values.empty;
+      case 13:
+        return $main.dispatchEvent((Component) args[0], args[1] == null ? null : args[1].toString(), args[2] == null ? null : args[2].toString(), (Object[]) args[3]);
+      case 14:
+        return $main.lookupHandler(args[0], args[1]);
+      case 15:
+        return Screen4.returnNull();
+      case 16:
+        $main.$define();
+        return Values.empty;
+      case 17:
+        return Screen4.setFormProperties();
+      case 18:
+        return $main.Screen4$BackPressed();
+      case 19:
+        return $main.Screen4$Initialize();
+      case 20:
+        return Screen4.initBody4();
+      case 21:
+        return Screen4.initBody5();
+      case 22:
+        return Screen4.initBody6();
+      case 23:
+        return Screen4.initBody7();
+      case 24:
+        return Screen4.initBody8();
+      case 25:
+        return Screen4.initBody9();
+      case 26:
+        return Screen4.initBody10();
+      case 27:
+        return Screen4.initBody11();
+      case 28:
+        return $main.btn_Atras2$Click();
+      case 29:
+        return Screen4.initBody12();
+      case 30:
+        return Screen4.initBody13();
+      case 31:
+        return Screen4.initBody14();
+      case 32:
+        return Screen4.initBody15();
+      case 33:
+        return Screen4.initBody16();
+      case 34:
+        return Screen4.initBody17();
+      case 35:
+        return Screen4.initBody18();
+      case 36:
+        return Screen4.initBody19();
+      case 37:
+        return Screen4.initBody20();
+      case 38:
+        return Screen4.initBody21();
+      case 39:
+        return Screen4.initBody22();
+      case 40:
+        return Screen4.initBody23();
+      case 41:
+        return Screen4.initBody24();
+      case 42:
+        return Screen4.initBody25();
+      case 43:
+        return $main.btn_Lobo$LongClick();
+      case 44:
+        return $main.btn_Lobo$Click();
+      case 45:
+        return Screen4.initBody26();
+      case 46:
+        return Screen4.initBody27();
+      case 47:
+        return $main.btn_Oveja$LongClick();
+      case 48:
+        return $main.btn_Oveja$Click();
+      case 49:
+        return Screen4.initBody28();
+      case 50:
+        return Screen4.initBody29();
+      case 51:
+        return $main.btn_Pato$LongClick();
+      case 52:
+        return $main.btn_Pato$Click();
+      case 53:
+        return Screen4.initBody30();
+      case 54:
+        return Screen4.initBody31();
+      case 55:
+        return Screen4.initBody32();
+      case 56:
+        return Screen4.initBody33();
+      case 57:
+        return Screen4.initBody34();
+      case 58:
+        return Screen4.initBody35();
+      case 59:
+        return Screen4.initBody36();
+      case 60:
+        return Screen4.initBody37();
+      case 61:
+        return Screen4.initBody38();
+      case 62:
+        return Screen4.initBody39();
+      case 63:
+        return Screen4.initBody40();
+      case 64:
+        return Screen4.initBody41();
+      case 65:
+        return Screen4.initBody42();
+      case 66:
+        return Screen4.initBody43();
+      case 67:
+        return Screen4.initBody44();
+      case 68:
+        return Screen4.initBody45();
+      case 69:
+        return Screen4.initBody46();
+      case 70:
+        return Screen4.initBody47();
+      case 71:
+        return Screen4.initBody48();
+      case 72:
+        return Screen4.initBody49();
+      case 73:
+        return $main.btn_back_screen3$Click();
+      case 74:
+        return Screen4.initBody50();
+      case 75:
+        return Screen4.initBody51();
+      case 76:
+        return $main.btn_Cabra$LongClick();
+      case 77:
+        return $main.btn_Cabra$Click();
+      case 78:
+        return Screen4.initBody52();
+      case 79:
+        return Screen4.initBody53();
+      case 80:
+        return Screen4.initBody54();
+      case 81:
+        return Screen4.initBody55();
+      case 82:
+        return $main.btn_next_screen2$Click();
+      case 83:
+        return Screen4.initBody56();
+      case 84:
+        return Screen4.initBody57();
+      case 85:
+        return Screen4.initBody58();
+      case 86:
+        return Screen4.initBody59();
+      case 87:
+        return Screen4.initBody60();
+      case 88:
+        return Screen4.initBody61();
+      case 89:
+        return Screen4.initBody62();
+      case 90:
+        return Screen4.initBody63();
+      case 91:
+        return Screen4.initBody64();
+      case 92:
+        return Screen4.initBody65();
+      case 93:
+        return Screen4.initBody66();
+      case 94:
+        return Screen4.initBody67();
+      case 95:
+        return Screen4.initBody68();
+      case 96:
+        return Screen4.initBody69();
+      case 97:
+        return $main.btn_Pollito$LongClick();
+      case 98:
+        return $main.btn_Pollito$Click();
+      case 99:
+        return Screen4.initBody70();
+      case 100:
+        return Screen4.initBody71();
+      case 101:
+        return $main.btn_Sapo$LongClick();
+      case 102:
+        return $main.btn_Sapo$Click();
+      case 103:
+        return Screen4.initBody72();
+      case 104:
+        return Screen4.initBody73();
+      case 105:
+        return $main.btn_Tigre$LongClick();
+      case 106:
+        return $main.btn_Tigre$Click();
+      case 107:
+        return Screen4.initBody74();
+      case 108:
+        return Screen4.initBody75();
+      case 109:
+        return Screen4.initBody76();
+      case 110:
+        return Screen4.initBody77();
+      case 111:
+        return Screen4.initBody78();
+      case 112:
+        return Screen4.initBody79();
+      case 113:
+        return Screen4.initBody80();
+      case 114:
+        return Screen4.initBody81();
+      case 115:
+        return Screen4.initBody82();
+      case 116:
+        return Screen4.initBody83();
+      case 117:
+        return Screen4.initBody84();
+      case 118:
+        return Screen4.initBody85();
+      case 119:
+        return Screen4.initBody86();
+      case 120:
+        return Screen4.initBody87();
+      case 121:
+        return Screen4.initBody88();
+      case 122:
+        return Screen4.initBody89();
+      case 123:
+        return Screen4.initBody90();
+      case 124:
+        return Screen4.initBody91();
+      case 125:
+        return Screen4.initBody92();
+      case 126:
+        return Screen4.initBody93();
+      case 127:
+        return Screen4.initBody94();
+      case 128:
+        return Screen4.initBody95();
+      case 129:
+        return Screen4.initBody96();
+      case 130:
+        return Screen4.initBody97();
+      case 131:
+        return Screen4.initBody98();
+      case 132:
+        return Screen4.initBody99();
+      case 133:
+        return Screen4.initBody100();
+      case 134:
+        return Screen4.initBody101();
+      case 135:
+        return Screen4.initBody102();
+      case 136:
+        return Screen4.initBody103();
+      case 137:
+        return Screen4.initBody104();
+      case 138:
+        return Screen4.initBody105();
+      case 139:
+        return Screen4.initBody106();
+      case 140:
+        return Screen4.initBody107();
+      case 141:
+        return Screen4.initBody108();
+      case 142:
+        return Screen4.initBody109();
+      default:
+        throw new IllegalArgumentException("no procedure has selector " + method.selector);
+    }
+  }
+}

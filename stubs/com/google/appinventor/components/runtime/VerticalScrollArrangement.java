@@ -1,0 +1,10 @@
+// Stand-in for the components runtime's VerticalScrollArrangement: lays out its components in a column that scrolls.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+public class VerticalScrollArrangement extends Arrangement {
+  public VerticalScrollArrangement(ComponentContainer container) {
+    super(container, LinearLayout.VERTICAL, true);
+  }
+}
