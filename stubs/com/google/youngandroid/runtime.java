@@ -64,15 +64,14 @@ public class runtime extends ModuleBody {
     }
   };
 
-  /** From a list of red, green, blue and, optionally, alpha (255 when left out), an ARGB colour. */
+  /** From a list of red, green and blue, the opaque ARGB colour. */
   public static final Procedure make$Mncolor = new Procedure1("make-color") {
     @Override
     public Object apply1(Object channels) {
-      Object[] rgba = ((LList) channels).toArray();
-      int alpha = rgba.length > 3 ? ((Number) rgba[3]).intValue() : 255;
-      int argb = alpha << 24;
+      Object[] rgb = ((LList) channels).toArray();
+      int argb = 0xFF000000;
       for (int i = 0; i < 3; i++) {
-        argb |= (((Number) rgba[i]).intValue() & 0xFF) << (16 - 8 * i);
+        argb |= (((Number) rgb[i]).intValue() & 0xFF) << (16 - 8 * i);
       }
       return IntNum.make(argb);
     }
