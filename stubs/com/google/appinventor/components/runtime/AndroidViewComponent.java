@@ -28,8 +28,8 @@ public abstract class AndroidViewComponent implements Component {
     getView().setVisibility(visible ? View.VISIBLE : View.GONE);
   }
 
-  // -1 is automatic, -2 fills the parent, -1000 - p is p percent of the screen, else pixels.
-  private static int pixels(int size, int screen) {
+  // -1 is automatic, -2 fills the parent, -1000 - p is p percent of the screen, else dp.
+  private int pixels(int size, int screen) {
     if (size == -1) {
       return ViewGroup.LayoutParams.WRAP_CONTENT;
     } else if (size == -2) {
@@ -37,6 +37,6 @@ public abstract class AndroidViewComponent implements Component {
     } else if (size <= -1000) {
       return screen * (-1000 - size) / 100;
     }
-    return size;
+    return Math.round(size * form.getResources().getDisplayMetrics().density);
   }
 }

@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class OpenScreensTest {
@@ -46,6 +47,14 @@ public class OpenScreensTest {
     assertImages(new Button[] {screen.btn_Atras2, screen.btn_Lobo, screen.btn_Oveja, screen.btn_Pato, screen.btn_Cabra, screen.btn_Pollito, screen.btn_Sapo, screen.btn_Tigre, screen.btn_back_screen3, screen.btn_next_screen2},
         "back_black.png", "16_Lobo_C.png", "17_Oveja_C.png", "18_Pato_C.png", "09_Cabra_C.png", "19_Pollito_C.png", "20_Sapo_C.png", "21_Tigre_C.png", "atras2.png", "siguiente3.png");
     assertOpened(screen, screen.btn_Lobo, screen.HorizontalArrangement1.getView(), screen.VerticalArrangement1.getView());
+  }
+
+  @Test
+  @Config(qualifiers = "xxhdpi")
+  public void sizesAreInDpOnADenseScreen() {
+    Screen3 screen = Robolectric.buildActivity(Screen3.class).setup().get();
+    assertEquals(270, screen.btn_Cerdo.getView().getWidth());
+    assertEquals(72, screen.btn_Atras.getView().getHeight());
   }
 
   @Test
