@@ -27,6 +27,11 @@ public final class EventDispatcher {
     }
   }
 
+  /** Forgets a closed screen, so that the registry no longer holds it. */
+  public static void forgetScreen(HandlesEventDispatching dispatcher) {
+    registry.remove(dispatcher);
+  }
+
   /** Returns true when the screen handled the event under one of its registered names. */
   public static boolean dispatchEvent(HandlesEventDispatching dispatcher, Component component, String eventName, Object... args) {
     Set<String> names = registry.getOrDefault(dispatcher, Map.of()).get(eventName);

@@ -41,6 +41,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
   }
 
   @Override
+  protected void onDestroy() {
+    EventDispatcher.forgetScreen(this);
+    super.onDestroy();
+  }
+
+  @Override
   public void onBackPressed() {
     if (!EventDispatcher.dispatchEvent(this, this, "BackPressed")) {
       super.onBackPressed();

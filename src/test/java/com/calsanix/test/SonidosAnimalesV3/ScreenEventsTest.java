@@ -1,6 +1,7 @@
 package com.calsanix.test.SonidosAnimalesV3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,7 @@ import android.app.Activity;
 import android.content.res.AssetFileDescriptor;
 import android.speech.tts.TextToSpeech;
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -18,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.util.DataSource;
@@ -78,6 +81,15 @@ public class ScreenEventsTest {
       assertEquals(Activity.RESULT_CANCELED, shadowOf(screen).getResultCode());
       assertNull(shadowOf(screen).getResultIntent());
     }
+  }
+
+  @Test
+  public void closedScreenIsNoLongerHeldForEvents() {
+    ActivityController<Screen3> controller = Robolectric.buildActivity(Screen3.class).setup();
+    Screen3 screen = controller.get();
+    screen.onBackPressed();
+    controller.pause().stop().destroy();
+    assertFalse(EventDispatcher.dispatchEvent(screen, screen.btn_Cerdo, "LongClick"));
   }
 
   private static void assertPlays(List<ShadowMediaPlayer> players, Button animal, String sound) throws IOException {
