@@ -63,251 +63,251 @@ public class Screen4$frame extends ModuleBody {
       case 19:
         return $main.Screen4$Initialize();
       case 20:
-        return Screen4.initBody4();
+        return Screen4.initHorizontalArrangement3Repl();
       case 21:
-        return Screen4.initBody5();
+        return Screen4.initHorizontalArrangement3Decl();
       case 22:
-        return Screen4.initBody6();
+        return Screen4.initMenuMainRepl();
       case 23:
-        return Screen4.initBody7();
+        return Screen4.initMenuMainDecl();
       case 24:
-        return Screen4.initBody8();
+        return Screen4.initMarginLeftRepl();
       case 25:
-        return Screen4.initBody9();
+        return Screen4.initMarginLeftDecl();
       case 26:
-        return Screen4.initBody10();
+        return Screen4.initBtnAtras2Repl();
       case 27:
-        return Screen4.initBody11();
+        return Screen4.initBtnAtras2Decl();
       case 28:
         return $main.btn_Atras2$Click();
       case 29:
-        return Screen4.initBody12();
+        return Screen4.initMarginRigthRepl();
       case 30:
-        return Screen4.initBody13();
+        return Screen4.initMarginRigthDecl();
       case 31:
-        return Screen4.initBody14();
+        return Screen4.initTituloMenuPRepl();
       case 32:
-        return Screen4.initBody15();
+        return Screen4.initTituloMenuPDecl();
       case 33:
-        return Screen4.initBody16();
+        return Screen4.initHorizontalArrangement11Repl();
       case 34:
-        return Screen4.initBody17();
+        return Screen4.initHorizontalArrangement11Decl();
       case 35:
-        return Screen4.initBody18();
+        return Screen4.initVerticalScrollArrangement1Repl();
       case 36:
-        return Screen4.initBody19();
+        return Screen4.initVerticalScrollArrangement1Decl();
       case 37:
-        return Screen4.initBody20();
+        return Screen4.initHorizontalArrangement12Repl();
       case 38:
-        return Screen4.initBody21();
+        return Screen4.initHorizontalArrangement12Decl();
       case 39:
-        return Screen4.initBody22();
+        return Screen4.initDisposiciónHorizontal11Repl();
       case 40:
-        return Screen4.initBody23();
+        return Screen4.initDisposiciónHorizontal11Decl();
       case 41:
-        return Screen4.initBody24();
+        return Screen4.initBtnLoboRepl();
       case 42:
-        return Screen4.initBody25();
+        return Screen4.initBtnLoboDecl();
       case 43:
         return $main.btn_Lobo$LongClick();
       case 44:
         return $main.btn_Lobo$Click();
       case 45:
-        return Screen4.initBody26();
+        return Screen4.initBtnOvejaRepl();
       case 46:
-        return Screen4.initBody27();
+        return Screen4.initBtnOvejaDecl();
       case 47:
         return $main.btn_Oveja$LongClick();
       case 48:
         return $main.btn_Oveja$Click();
       case 49:
-        return Screen4.initBody28();
+        return Screen4.initBtnPatoRepl();
       case 50:
-        return Screen4.initBody29();
+        return Screen4.initBtnPatoDecl();
       case 51:
         return $main.btn_Pato$LongClick();
       case 52:
         return $main.btn_Pato$Click();
       case 53:
-        return Screen4.initBody30();
+        return Screen4.initDisposiciónHorizontal12Repl();
       case 54:
-        return Screen4.initBody31();
+        return Screen4.initDisposiciónHorizontal12Decl();
       case 55:
-        return Screen4.initBody32();
+        return Screen4.initDisposiciónVertical16Repl();
       case 56:
-        return Screen4.initBody33();
+        return Screen4.initDisposiciónVertical16Decl();
       case 57:
-        return Screen4.initBody34();
+        return Screen4.initEtqLoboRepl();
       case 58:
-        return Screen4.initBody35();
+        return Screen4.initEtqLoboDecl();
       case 59:
-        return Screen4.initBody36();
+        return Screen4.initDisposiciónVertical17Repl();
       case 60:
-        return Screen4.initBody37();
+        return Screen4.initDisposiciónVertical17Decl();
       case 61:
-        return Screen4.initBody38();
+        return Screen4.initEtqOvejaRepl();
       case 62:
-        return Screen4.initBody39();
+        return Screen4.initEtqOvejaDecl();
       case 63:
-        return Screen4.initBody40();
+        return Screen4.initDisposiciónVertical18Repl();
       case 64:
-        return Screen4.initBody41();
+        return Screen4.initDisposiciónVertical18Decl();
       case 65:
-        return Screen4.initBody42();
+        return Screen4.initEtqPatoRepl();
       case 66:
-        return Screen4.initBody43();
+        return Screen4.initEtqPatoDecl();
       case 67:
-        return Screen4.initBody44();
+        return Screen4.initDisposiciónHorizontal5Repl();
       case 68:
-        return Screen4.initBody45();
+        return Screen4.initDisposiciónHorizontal5Decl();
       case 69:
-        return Screen4.initBody46();
+        return Screen4.initDisposiciónVertical22Repl();
       case 70:
-        return Screen4.initBody47();
+        return Screen4.initDisposiciónVertical22Decl();
       case 71:
-        return Screen4.initBody48();
+        return Screen4.initBtnBackScreen3Repl();
       case 72:
-        return Screen4.initBody49();
+        return Screen4.initBtnBackScreen3Decl();
       case 73:
         return $main.btn_back_screen3$Click();
       case 74:
-        return Screen4.initBody50();
+        return Screen4.initBtnCabraRepl();
       case 75:
-        return Screen4.initBody51();
+        return Screen4.initBtnCabraDecl();
       case 76:
         return $main.btn_Cabra$LongClick();
       case 77:
         return $main.btn_Cabra$Click();
       case 78:
-        return Screen4.initBody52();
+        return Screen4.initDisposiciónVertical23Repl();
       case 79:
-        return Screen4.initBody53();
+        return Screen4.initDisposiciónVertical23Decl();
       case 80:
-        return Screen4.initBody54();
+        return Screen4.initBtnNextScreen2Repl();
       case 81:
-        return Screen4.initBody55();
+        return Screen4.initBtnNextScreen2Decl();
       case 82:
         return $main.btn_next_screen2$Click();
       case 83:
-        return Screen4.initBody56();
+        return Screen4.initDisposiciónHorizontal6Repl();
       case 84:
-        return Screen4.initBody57();
+        return Screen4.initDisposiciónHorizontal6Decl();
       case 85:
-        return Screen4.initBody58();
+        return Screen4.initDisposiciónVertical7Repl();
       case 86:
-        return Screen4.initBody59();
+        return Screen4.initDisposiciónVertical7Decl();
       case 87:
-        return Screen4.initBody60();
+        return Screen4.initDisposiciónVertical9Repl();
       case 88:
-        return Screen4.initBody61();
+        return Screen4.initDisposiciónVertical9Decl();
       case 89:
-        return Screen4.initBody62();
+        return Screen4.initEtqCabraRepl();
       case 90:
-        return Screen4.initBody63();
+        return Screen4.initEtqCabraDecl();
       case 91:
-        return Screen4.initBody64();
+        return Screen4.initDisposiciónVertical8Repl();
       case 92:
-        return Screen4.initBody65();
+        return Screen4.initDisposiciónVertical8Decl();
       case 93:
-        return Screen4.initBody66();
+        return Screen4.initDisposiciónHorizontal13Repl();
       case 94:
-        return Screen4.initBody67();
+        return Screen4.initDisposiciónHorizontal13Decl();
       case 95:
-        return Screen4.initBody68();
+        return Screen4.initBtnPollitoRepl();
       case 96:
-        return Screen4.initBody69();
+        return Screen4.initBtnPollitoDecl();
       case 97:
         return $main.btn_Pollito$LongClick();
       case 98:
         return $main.btn_Pollito$Click();
       case 99:
-        return Screen4.initBody70();
+        return Screen4.initBtnSapoRepl();
       case 100:
-        return Screen4.initBody71();
+        return Screen4.initBtnSapoDecl();
       case 101:
         return $main.btn_Sapo$LongClick();
       case 102:
         return $main.btn_Sapo$Click();
       case 103:
-        return Screen4.initBody72();
+        return Screen4.initBtnTigreRepl();
       case 104:
-        return Screen4.initBody73();
+        return Screen4.initBtnTigreDecl();
       case 105:
         return $main.btn_Tigre$LongClick();
       case 106:
         return $main.btn_Tigre$Click();
       case 107:
-        return Screen4.initBody74();
+        return Screen4.initDisposiciónHorizontal14Repl();
       case 108:
-        return Screen4.initBody75();
+        return Screen4.initDisposiciónHorizontal14Decl();
       case 109:
-        return Screen4.initBody76();
+        return Screen4.initDisposiciónVertical19Repl();
       case 110:
-        return Screen4.initBody77();
+        return Screen4.initDisposiciónVertical19Decl();
       case 111:
-        return Screen4.initBody78();
+        return Screen4.initEtqPollitoRepl();
       case 112:
-        return Screen4.initBody79();
+        return Screen4.initEtqPollitoDecl();
       case 113:
-        return Screen4.initBody80();
+        return Screen4.initDisposiciónVertical20Repl();
       case 114:
-        return Screen4.initBody81();
+        return Screen4.initDisposiciónVertical20Decl();
       case 115:
-        return Screen4.initBody82();
+        return Screen4.initEtqSapoRepl();
       case 116:
-        return Screen4.initBody83();
+        return Screen4.initEtqSapoDecl();
       case 117:
-        return Screen4.initBody84();
+        return Screen4.initDisposiciónVertical21Repl();
       case 118:
-        return Screen4.initBody85();
+        return Screen4.initDisposiciónVertical21Decl();
       case 119:
-        return Screen4.initBody86();
+        return Screen4.initEtqTigreRepl();
       case 120:
-        return Screen4.initBody87();
+        return Screen4.initEtqTigreDecl();
       case 121:
-        return Screen4.initBody88();
+        return Screen4.initAdMob1Repl();
       case 122:
-        return Screen4.initBody89();
+        return Screen4.initAdMob1Decl();
       case 123:
-        return Screen4.initBody90();
+        return Screen4.initHorizontalArrangement1Repl();
       case 124:
-        return Screen4.initBody91();
+        return Screen4.initHorizontalArrangement1Decl();
       case 125:
-        return Screen4.initBody92();
+        return Screen4.initVerticalArrangement1Repl();
       case 126:
-        return Screen4.initBody93();
+        return Screen4.initVerticalArrangement1Decl();
       case 127:
-        return Screen4.initBody94();
+        return Screen4.initTextoAVozRepl();
       case 128:
-        return Screen4.initBody95();
+        return Screen4.initTextoAVozDecl();
       case 129:
-        return Screen4.initBody96();
+        return Screen4.initSndCabraRepl();
       case 130:
-        return Screen4.initBody97();
+        return Screen4.initSndCabraDecl();
       case 131:
-        return Screen4.initBody98();
+        return Screen4.initSndLoboRepl();
       case 132:
-        return Screen4.initBody99();
+        return Screen4.initSndLoboDecl();
       case 133:
-        return Screen4.initBody100();
+        return Screen4.initSndOvejaRepl();
       case 134:
-        return Screen4.initBody101();
+        return Screen4.initSndOvejaDecl();
       case 135:
-        return Screen4.initBody102();
+        return Screen4.initSndPatoRepl();
       case 136:
-        return Screen4.initBody103();
+        return Screen4.initSndPatoDecl();
       case 137:
-        return Screen4.initBody104();
+        return Screen4.initSndPollitoRepl();
       case 138:
-        return Screen4.initBody105();
+        return Screen4.initSndPollitoDecl();
       case 139:
-        return Screen4.initBody106();
+        return Screen4.initSndSapoRepl();
       case 140:
-        return Screen4.initBody107();
+        return Screen4.initSndSapoDecl();
       case 141:
-        return Screen4.initBody108();
+        return Screen4.initSndTigreRepl();
       case 142:
-        return Screen4.initBody109();
+        return Screen4.initSndTigreDecl();
       default:
         throw new IllegalArgumentException("no procedure has selector " + method.selector);
     }

@@ -59,371 +59,371 @@ public class Screen4 extends Form implements Runnable {
    * Assigned by the constructor, not at class load, so reading a thunk before any Screen4 is
    * constructed gives null. Each new Screen4 overwrites all of them.
    */
-  static ModuleMethod initThunk1 = null;
-  static ModuleMethod initThunk2 = null;
-  static ModuleMethod initThunk3 = null;
-  static ModuleMethod initThunk4 = null;
-  static ModuleMethod initThunk5 = null;
-  static ModuleMethod initThunk6 = null;
-  static ModuleMethod initThunk7 = null;
-  static ModuleMethod initThunk8 = null;
-  static ModuleMethod initThunk9 = null;
-  static ModuleMethod initThunk10 = null;
-  static ModuleMethod initThunk11 = null;
-  static ModuleMethod initThunk12 = null;
-  static ModuleMethod initThunk13 = null;
-  static ModuleMethod initThunk14 = null;
-  static ModuleMethod initThunk15 = null;
-  static ModuleMethod initThunk16 = null;
-  static ModuleMethod initThunk17 = null;
-  static ModuleMethod initThunk18 = null;
-  static ModuleMethod initThunk19 = null;
-  static ModuleMethod initThunk20 = null;
-  static ModuleMethod initThunk21 = null;
-  static ModuleMethod initThunk22 = null;
-  static ModuleMethod initThunk23 = null;
-  static ModuleMethod initThunk24 = null;
-  static ModuleMethod initThunk25 = null;
-  static ModuleMethod initThunk26 = null;
-  static ModuleMethod initThunk27 = null;
-  static ModuleMethod initThunk28 = null;
-  static ModuleMethod initThunk29 = null;
-  static ModuleMethod initThunk30 = null;
-  static ModuleMethod initThunk31 = null;
-  static ModuleMethod initThunk32 = null;
-  static ModuleMethod initThunk33 = null;
-  static ModuleMethod initThunk34 = null;
-  static ModuleMethod initThunk35 = null;
-  static ModuleMethod initThunk36 = null;
-  static ModuleMethod initThunk37 = null;
-  static ModuleMethod initThunk38 = null;
-  static ModuleMethod initThunk39 = null;
-  static ModuleMethod initThunk40 = null;
-  static ModuleMethod initThunk41 = null;
-  static ModuleMethod initThunk42 = null;
-  static ModuleMethod initThunk43 = null;
-  static ModuleMethod initThunk44 = null;
-  static ModuleMethod initThunk45 = null;
-  static ModuleMethod initThunk46 = null;
-  static ModuleMethod initThunk47 = null;
-  static ModuleMethod initThunk48 = null;
-  static ModuleMethod initThunk49 = null;
-  static ModuleMethod initThunk50 = null;
-  static ModuleMethod initThunk51 = null;
-  static ModuleMethod initThunk52 = null;
-  static ModuleMethod initThunk53 = null;
-  static ModuleMethod initThunk54 = null;
-  static ModuleMethod initThunk55 = null;
-  static ModuleMethod initThunk56 = null;
-  static ModuleMethod initThunk57 = null;
-  static ModuleMethod initThunk58 = null;
-  static ModuleMethod initThunk59 = null;
-  static ModuleMethod initThunk60 = null;
-  static ModuleMethod initThunk61 = null;
-  static ModuleMethod initThunk62 = null;
-  static ModuleMethod initThunk63 = null;
-  static ModuleMethod initThunk64 = null;
-  static ModuleMethod initThunk65 = null;
-  static ModuleMethod initThunk66 = null;
-  static ModuleMethod initThunk67 = null;
-  static ModuleMethod initThunk68 = null;
-  static ModuleMethod initThunk69 = null;
-  static ModuleMethod initThunk70 = null;
-  static ModuleMethod initThunk71 = null;
-  static ModuleMethod initThunk72 = null;
-  static ModuleMethod initThunk73 = null;
-  static ModuleMethod initThunk74 = null;
-  static ModuleMethod initThunk75 = null;
-  static ModuleMethod initThunk76 = null;
-  static ModuleMethod initThunk77 = null;
-  static ModuleMethod initThunk78 = null;
-  static ModuleMethod initThunk79 = null;
-  static ModuleMethod initThunk80 = null;
-  static ModuleMethod initThunk81 = null;
-  static ModuleMethod initThunk82 = null;
-  static ModuleMethod initThunk83 = null;
-  static ModuleMethod initThunk84 = null;
-  static ModuleMethod initThunk85 = null;
-  static ModuleMethod initThunk86 = null;
-  static ModuleMethod initThunk87 = null;
-  static ModuleMethod initThunk88 = null;
-  static ModuleMethod initThunk89 = null;
-  static ModuleMethod initThunk90 = null;
-  static ModuleMethod initThunk91 = null;
-  static ModuleMethod initThunk92 = null;
-  static ModuleMethod initThunk93 = null;
-  static ModuleMethod initThunk94 = null;
-  static ModuleMethod initThunk95 = null;
-  static ModuleMethod initThunk96 = null;
-  static ModuleMethod initThunk97 = null;
-  static ModuleMethod initThunk98 = null;
-  static ModuleMethod initThunk99 = null;
-  static ModuleMethod initThunk100 = null;
-  static ModuleMethod initThunk101 = null;
-  static ModuleMethod initThunk102 = null;
-  static ModuleMethod initThunk103 = null;
-  static ModuleMethod initThunk104 = null;
-  static ModuleMethod initThunk105 = null;
-  static ModuleMethod initThunk106 = null;
-  static ModuleMethod initThunk107 = null;
-  static ModuleMethod initThunk108 = null;
-  static final SimpleSymbol Lit256;
-  static final SimpleSymbol Lit255;
-  static final SimpleSymbol Lit254;
-  static final SimpleSymbol Lit253;
-  static final SimpleSymbol Lit252;
-  static final SimpleSymbol Lit251;
-  static final SimpleSymbol Lit250;
-  static final SimpleSymbol Lit249;
-  static final SimpleSymbol Lit248;
-  static final SimpleSymbol Lit247;
-  static final SimpleSymbol Lit246;
-  static final SimpleSymbol Lit245;
-  static final SimpleSymbol Lit244;
-  static final FString Lit243;
-  static final FString Lit242;
-  static final FString Lit241;
-  static final FString Lit240;
-  static final FString Lit239;
-  static final FString Lit238;
-  static final FString Lit237;
-  static final FString Lit236;
-  static final FString Lit235;
-  static final FString Lit234;
-  static final FString Lit233;
-  static final FString Lit232;
-  static final FString Lit231;
-  static final SimpleSymbol Lit230;
-  static final FString Lit229;
-  static final FString Lit228;
-  static final SimpleSymbol Lit227;
-  static final FString Lit226;
-  static final FString Lit225;
-  static final IntNum Lit224;
-  static final SimpleSymbol Lit223;
-  static final FString Lit222;
-  static final FString Lit221;
-  static final SimpleSymbol Lit220;
-  static final IntNum Lit219;
-  static final IntNum Lit218;
-  static final SimpleSymbol Lit217;
-  static final FString Lit216;
-  static final FString Lit215;
-  static final SimpleSymbol Lit214;
-  static final SimpleSymbol Lit213;
-  static final SimpleSymbol Lit212;
-  static final FString Lit211;
-  static final FString Lit210;
-  static final FString Lit209;
-  static final FString Lit208;
-  static final SimpleSymbol Lit207;
-  static final FString Lit206;
-  static final FString Lit205;
-  static final FString Lit204;
-  static final FString Lit203;
-  static final SimpleSymbol Lit202;
-  static final FString Lit201;
-  static final FString Lit200;
-  static final FString Lit199;
-  static final FString Lit198;
-  static final SimpleSymbol Lit197;
-  static final FString Lit196;
-  static final FString Lit195;
-  static final SimpleSymbol Lit194;
-  static final FString Lit193;
-  static final SimpleSymbol Lit192;
-  static final SimpleSymbol Lit191;
-  static final SimpleSymbol Lit190;
-  static final SimpleSymbol Lit4;
-  static final PairWithPosition Lit189;
-  static final SimpleSymbol Lit188;
-  static final FString Lit187;
-  static final SimpleSymbol Lit186;
-  static final FString Lit185;
-  static final SimpleSymbol Lit184;
-  static final SimpleSymbol Lit183;
-  static final SimpleSymbol Lit182;
-  static final PairWithPosition Lit181;
-  static final SimpleSymbol Lit180;
-  static final FString Lit179;
-  static final SimpleSymbol Lit178;
-  static final FString Lit177;
-  static final SimpleSymbol Lit176;
-  static final SimpleSymbol Lit175;
-  static final SimpleSymbol Lit174;
-  static final PairWithPosition Lit173;
-  static final SimpleSymbol Lit172;
-  static final FString Lit171;
-  static final SimpleSymbol Lit170;
-  static final FString Lit169;
-  static final FString Lit168;
-  static final SimpleSymbol Lit167;
-  static final FString Lit166;
-  static final FString Lit165;
-  static final SimpleSymbol Lit164;
-  static final FString Lit163;
-  static final FString Lit162;
-  static final FString Lit161;
-  static final FString Lit160;
-  static final SimpleSymbol Lit159;
-  static final FString Lit158;
-  static final FString Lit157;
-  static final SimpleSymbol Lit156;
-  static final FString Lit155;
-  static final FString Lit154;
-  static final SimpleSymbol Lit153;
-  static final FString Lit152;
-  static final SimpleSymbol Lit151;
-  static final PairWithPosition Lit150;
-  static final FString Lit149;
-  static final SimpleSymbol Lit148;
-  static final FString Lit147;
-  static final FString Lit146;
-  static final SimpleSymbol Lit145;
-  static final FString Lit144;
-  static final SimpleSymbol Lit143;
-  static final SimpleSymbol Lit142;
-  static final SimpleSymbol Lit141;
-  static final PairWithPosition Lit140;
-  static final SimpleSymbol Lit139;
-  static final FString Lit138;
-  static final SimpleSymbol Lit137;
-  static final FString Lit136;
-  static final SimpleSymbol Lit135;
-  static final PairWithPosition Lit134;
-  static final FString Lit133;
-  static final IntNum Lit132;
-  static final SimpleSymbol Lit131;
-  static final FString Lit130;
-  static final FString Lit129;
-  static final SimpleSymbol Lit128;
-  static final FString Lit127;
-  static final FString Lit126;
-  static final SimpleSymbol Lit125;
-  static final FString Lit124;
-  static final FString Lit123;
-  static final FString Lit122;
-  static final FString Lit121;
-  static final SimpleSymbol Lit120;
-  static final FString Lit119;
-  static final FString Lit118;
-  static final FString Lit117;
-  static final FString Lit116;
-  static final SimpleSymbol Lit115;
-  static final FString Lit114;
-  static final FString Lit113;
-  static final IntNum Lit112;
-  static final SimpleSymbol Lit111;
-  static final FString Lit110;
-  static final FString Lit109;
-  static final IntNum Lit108;
-  static final SimpleSymbol Lit107;
-  static final FString Lit106;
-  static final FString Lit105;
-  static final SimpleSymbol Lit104;
-  static final FString Lit103;
-  static final SimpleSymbol Lit102;
-  static final SimpleSymbol Lit101;
-  static final SimpleSymbol Lit100;
-  static final PairWithPosition Lit99;
-  static final SimpleSymbol Lit98;
-  static final FString Lit97;
-  static final SimpleSymbol Lit96;
-  static final FString Lit95;
-  static final SimpleSymbol Lit94;
-  static final SimpleSymbol Lit93;
-  static final SimpleSymbol Lit92;
-  static final PairWithPosition Lit91;
-  static final SimpleSymbol Lit90;
-  static final FString Lit89;
-  static final SimpleSymbol Lit88;
-  static final FString Lit87;
-  static final SimpleSymbol Lit86;
-  static final SimpleSymbol Lit85;
-  static final SimpleSymbol Lit84;
-  static final SimpleSymbol Lit83;
-  static final SimpleSymbol Lit82;
-  static final PairWithPosition Lit81;
-  static final SimpleSymbol Lit80;
-  static final SimpleSymbol Lit79;
-  static final SimpleSymbol Lit78;
-  static final FString Lit77;
-  static final IntNum Lit76;
-  static final SimpleSymbol Lit75;
-  static final FString Lit74;
-  static final FString Lit73;
-  static final SimpleSymbol Lit72;
-  static final FString Lit71;
-  static final FString Lit70;
-  static final IntNum Lit69;
-  static final IntNum Lit68;
-  static final SimpleSymbol Lit67;
-  static final FString Lit66;
-  static final FString Lit65;
-  static final IntNum Lit64;
-  static final SimpleSymbol Lit63;
-  static final FString Lit62;
-  static final FString Lit61;
-  static final IntNum Lit60;
-  static final SimpleSymbol Lit59;
-  static final SimpleSymbol Lit58;
-  static final FString Lit57;
-  static final FString Lit56;
-  static final SimpleSymbol Lit55;
-  static final SimpleSymbol Lit54;
-  static final IntNum Lit53;
-  static final SimpleSymbol Lit52;
-  static final SimpleSymbol Lit51;
-  static final FString Lit50;
-  static final FString Lit49;
-  static final SimpleSymbol Lit48;
-  static final FString Lit47;
-  static final SimpleSymbol Lit46;
-  static final SimpleSymbol Lit45;
-  static final PairWithPosition Lit44;
-  static final FString Lit43;
-  static final SimpleSymbol Lit42;
-  static final IntNum Lit41;
-  static final IntNum Lit40;
-  static final SimpleSymbol Lit39;
-  static final FString Lit38;
-  static final FString Lit37;
-  static final IntNum Lit36;
-  static final SimpleSymbol Lit35;
-  static final FString Lit34;
-  static final FString Lit33;
-  static final IntNum Lit32;
-  static final SimpleSymbol Lit31;
-  static final IntNum Lit30;
-  static final IntNum Lit29;
-  static final SimpleSymbol Lit28;
-  static final SimpleSymbol Lit27;
-  static final FString Lit26;
-  static final FString Lit25;
-  static final IntNum Lit24;
-  static final SimpleSymbol Lit23;
-  static final SimpleSymbol Lit22;
-  static final FString Lit21;
-  static final SimpleSymbol Lit20;
-  static final SimpleSymbol Lit19;
-  static final PairWithPosition Lit18;
-  static final PairWithPosition Lit17;
-  static final IntNum Lit16;
-  static final IntNum Lit15;
-  static final IntNum Lit14;
-  static final SimpleSymbol Lit13;
-  static final SimpleSymbol Lit12;
-  static final SimpleSymbol Lit11;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit9;
-  static final SimpleSymbol Lit8;
-  static final IntNum Lit7;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static ModuleMethod returnNull = null;
+  static ModuleMethod setFormProperties = null;
+  static ModuleMethod initHorizontalArrangement3Repl = null;
+  static ModuleMethod initHorizontalArrangement3Decl = null;
+  static ModuleMethod initMenuMainRepl = null;
+  static ModuleMethod initMenuMainDecl = null;
+  static ModuleMethod initMarginLeftRepl = null;
+  static ModuleMethod initMarginLeftDecl = null;
+  static ModuleMethod initBtnAtras2Repl = null;
+  static ModuleMethod initBtnAtras2Decl = null;
+  static ModuleMethod initMarginRigthRepl = null;
+  static ModuleMethod initMarginRigthDecl = null;
+  static ModuleMethod initTituloMenuPRepl = null;
+  static ModuleMethod initTituloMenuPDecl = null;
+  static ModuleMethod initHorizontalArrangement11Repl = null;
+  static ModuleMethod initHorizontalArrangement11Decl = null;
+  static ModuleMethod initVerticalScrollArrangement1Repl = null;
+  static ModuleMethod initVerticalScrollArrangement1Decl = null;
+  static ModuleMethod initHorizontalArrangement12Repl = null;
+  static ModuleMethod initHorizontalArrangement12Decl = null;
+  static ModuleMethod initDisposiciónHorizontal11Repl = null;
+  static ModuleMethod initDisposiciónHorizontal11Decl = null;
+  static ModuleMethod initBtnLoboRepl = null;
+  static ModuleMethod initBtnLoboDecl = null;
+  static ModuleMethod initBtnOvejaRepl = null;
+  static ModuleMethod initBtnOvejaDecl = null;
+  static ModuleMethod initBtnPatoRepl = null;
+  static ModuleMethod initBtnPatoDecl = null;
+  static ModuleMethod initDisposiciónHorizontal12Repl = null;
+  static ModuleMethod initDisposiciónHorizontal12Decl = null;
+  static ModuleMethod initDisposiciónVertical16Repl = null;
+  static ModuleMethod initDisposiciónVertical16Decl = null;
+  static ModuleMethod initEtqLoboRepl = null;
+  static ModuleMethod initEtqLoboDecl = null;
+  static ModuleMethod initDisposiciónVertical17Repl = null;
+  static ModuleMethod initDisposiciónVertical17Decl = null;
+  static ModuleMethod initEtqOvejaRepl = null;
+  static ModuleMethod initEtqOvejaDecl = null;
+  static ModuleMethod initDisposiciónVertical18Repl = null;
+  static ModuleMethod initDisposiciónVertical18Decl = null;
+  static ModuleMethod initEtqPatoRepl = null;
+  static ModuleMethod initEtqPatoDecl = null;
+  static ModuleMethod initDisposiciónHorizontal5Repl = null;
+  static ModuleMethod initDisposiciónHorizontal5Decl = null;
+  static ModuleMethod initDisposiciónVertical22Repl = null;
+  static ModuleMethod initDisposiciónVertical22Decl = null;
+  static ModuleMethod initBtnBackScreen3Repl = null;
+  static ModuleMethod initBtnBackScreen3Decl = null;
+  static ModuleMethod initBtnCabraRepl = null;
+  static ModuleMethod initBtnCabraDecl = null;
+  static ModuleMethod initDisposiciónVertical23Repl = null;
+  static ModuleMethod initDisposiciónVertical23Decl = null;
+  static ModuleMethod initBtnNextScreen2Repl = null;
+  static ModuleMethod initBtnNextScreen2Decl = null;
+  static ModuleMethod initDisposiciónHorizontal6Repl = null;
+  static ModuleMethod initDisposiciónHorizontal6Decl = null;
+  static ModuleMethod initDisposiciónVertical7Repl = null;
+  static ModuleMethod initDisposiciónVertical7Decl = null;
+  static ModuleMethod initDisposiciónVertical9Repl = null;
+  static ModuleMethod initDisposiciónVertical9Decl = null;
+  static ModuleMethod initEtqCabraRepl = null;
+  static ModuleMethod initEtqCabraDecl = null;
+  static ModuleMethod initDisposiciónVertical8Repl = null;
+  static ModuleMethod initDisposiciónVertical8Decl = null;
+  static ModuleMethod initDisposiciónHorizontal13Repl = null;
+  static ModuleMethod initDisposiciónHorizontal13Decl = null;
+  static ModuleMethod initBtnPollitoRepl = null;
+  static ModuleMethod initBtnPollitoDecl = null;
+  static ModuleMethod initBtnSapoRepl = null;
+  static ModuleMethod initBtnSapoDecl = null;
+  static ModuleMethod initBtnTigreRepl = null;
+  static ModuleMethod initBtnTigreDecl = null;
+  static ModuleMethod initDisposiciónHorizontal14Repl = null;
+  static ModuleMethod initDisposiciónHorizontal14Decl = null;
+  static ModuleMethod initDisposiciónVertical19Repl = null;
+  static ModuleMethod initDisposiciónVertical19Decl = null;
+  static ModuleMethod initEtqPollitoRepl = null;
+  static ModuleMethod initEtqPollitoDecl = null;
+  static ModuleMethod initDisposiciónVertical20Repl = null;
+  static ModuleMethod initDisposiciónVertical20Decl = null;
+  static ModuleMethod initEtqSapoRepl = null;
+  static ModuleMethod initEtqSapoDecl = null;
+  static ModuleMethod initDisposiciónVertical21Repl = null;
+  static ModuleMethod initDisposiciónVertical21Decl = null;
+  static ModuleMethod initEtqTigreRepl = null;
+  static ModuleMethod initEtqTigreDecl = null;
+  static ModuleMethod initAdMob1Repl = null;
+  static ModuleMethod initAdMob1Decl = null;
+  static ModuleMethod initHorizontalArrangement1Repl = null;
+  static ModuleMethod initHorizontalArrangement1Decl = null;
+  static ModuleMethod initVerticalArrangement1Repl = null;
+  static ModuleMethod initVerticalArrangement1Decl = null;
+  static ModuleMethod initTextoAVozRepl = null;
+  static ModuleMethod initTextoAVozDecl = null;
+  static ModuleMethod initSndCabraRepl = null;
+  static ModuleMethod initSndCabraDecl = null;
+  static ModuleMethod initSndLoboRepl = null;
+  static ModuleMethod initSndLoboDecl = null;
+  static ModuleMethod initSndOvejaRepl = null;
+  static ModuleMethod initSndOvejaDecl = null;
+  static ModuleMethod initSndPatoRepl = null;
+  static ModuleMethod initSndPatoDecl = null;
+  static ModuleMethod initSndPollitoRepl = null;
+  static ModuleMethod initSndPollitoDecl = null;
+  static ModuleMethod initSndSapoRepl = null;
+  static ModuleMethod initSndSapoDecl = null;
+  static ModuleMethod initSndTigreRepl = null;
+  static ModuleMethod initSndTigreDecl = null;
+  static final SimpleSymbol symAny;
+  static final SimpleSymbol symLookupHandler;
+  static final SimpleSymbol symDispatchEvent;
+  static final SimpleSymbol symSendError;
+  static final SimpleSymbol symAddToFormDoAfterCreation;
+  static final SimpleSymbol symAddToGlobalVars;
+  static final SimpleSymbol symAddToComponents;
+  static final SimpleSymbol symAddToEvents;
+  static final SimpleSymbol symAddToGlobalVarEnvironment;
+  static final SimpleSymbol symIsBoundInFormEnvironment;
+  static final SimpleSymbol symLookupInFormEnvironment;
+  static final SimpleSymbol symAddToFormEnvironment;
+  static final SimpleSymbol symAndroidLogForm;
+  static final FString typeSndTigreDecl;
+  static final FString typeSndTigre;
+  static final FString typeSndSapoDecl;
+  static final FString typeSndSapo;
+  static final FString typeSndPollitoDecl;
+  static final FString typeSndPollito;
+  static final FString typeSndPatoDecl;
+  static final FString typeSndPato;
+  static final FString typeSndOvejaDecl;
+  static final FString typeSndOveja;
+  static final FString typeSndLoboDecl;
+  static final FString typeSndLobo;
+  static final FString typeSndCabraDecl;
+  static final SimpleSymbol Source;
+  static final FString typeSndCabra;
+  static final FString typeTextoAVozDecl;
+  static final SimpleSymbol symLanguage;
+  static final FString typeTextoAVoz;
+  static final FString typeVerticalArrangement1Decl;
+  static final IntNum widthVerticalArrangement1;
+  static final SimpleSymbol symVerticalArrangement1;
+  static final FString typeVerticalArrangement1;
+  static final FString typeHorizontalArrangement1Decl;
+  static final SimpleSymbol Visible;
+  static final IntNum widthHorizontalArrangement1;
+  static final IntNum colorHorizontalArrangement1Background;
+  static final SimpleSymbol symHorizontalArrangement1;
+  static final FString typeHorizontalArrangement1;
+  static final FString typeAdMob1Decl;
+  static final SimpleSymbol TargetForChildren;
+  static final SimpleSymbol AdUnitId;
+  static final SimpleSymbol symAdMob1;
+  static final FString typeAdMob1;
+  static final FString typeEtqTigreDecl;
+  static final FString typeEtqTigre;
+  static final FString typeDisposiciónVertical21Decl;
+  static final SimpleSymbol symDisposiciónVertical21;
+  static final FString typeDisposiciónVertical21;
+  static final FString typeEtqSapoDecl;
+  static final FString typeEtqSapo;
+  static final FString typeDisposiciónVertical20Decl;
+  static final SimpleSymbol symDisposiciónVertical20;
+  static final FString typeDisposiciónVertical20;
+  static final FString typeEtqPollitoDecl;
+  static final FString typeEtqPollito;
+  static final FString typeDisposiciónVertical19Decl;
+  static final SimpleSymbol symDisposiciónVertical19;
+  static final FString typeDisposiciónVertical19;
+  static final FString typeDisposiciónHorizontal14Decl;
+  static final SimpleSymbol symDisposiciónHorizontal14;
+  static final FString typeDisposiciónHorizontal14;
+  static final SimpleSymbol symBtnTigreClick;
+  static final SimpleSymbol symSndTigre;
+  static final SimpleSymbol symBtnTigreLongClick;
+  static final SimpleSymbol text$Mn;
+  static final PairWithPosition locTigreLongClick;
+  static final SimpleSymbol symEtqTigre;
+  static final FString typeBtnTigreDecl;
+  static final SimpleSymbol symBtnTigre;
+  static final FString typeBtnTigre;
+  static final SimpleSymbol symBtnSapoClick;
+  static final SimpleSymbol symSndSapo;
+  static final SimpleSymbol symBtnSapoLongClick;
+  static final PairWithPosition locSapoLongClick;
+  static final SimpleSymbol symEtqSapo;
+  static final FString typeBtnSapoDecl;
+  static final SimpleSymbol symBtnSapo;
+  static final FString typeBtnSapo;
+  static final SimpleSymbol symBtnPollitoClick;
+  static final SimpleSymbol symSndPollito;
+  static final SimpleSymbol symBtnPollitoLongClick;
+  static final PairWithPosition locPollitoLongClick;
+  static final SimpleSymbol symEtqPollito;
+  static final FString typeBtnPollitoDecl;
+  static final SimpleSymbol symBtnPollito;
+  static final FString typeBtnPollito;
+  static final FString typeDisposiciónHorizontal13Decl;
+  static final SimpleSymbol symDisposiciónHorizontal13;
+  static final FString typeDisposiciónHorizontal13;
+  static final FString typeDisposiciónVertical8Decl;
+  static final SimpleSymbol symDisposiciónVertical8;
+  static final FString typeDisposiciónVertical8;
+  static final FString typeEtqCabraDecl;
+  static final FString typeEtqCabra;
+  static final FString typeDisposiciónVertical9Decl;
+  static final SimpleSymbol symDisposiciónVertical9;
+  static final FString typeDisposiciónVertical9;
+  static final FString typeDisposiciónVertical7Decl;
+  static final SimpleSymbol symDisposiciónVertical7;
+  static final FString typeDisposiciónVertical7;
+  static final FString typeDisposiciónHorizontal6Decl;
+  static final SimpleSymbol symDisposiciónHorizontal6;
+  static final FString typeDisposiciónHorizontal6;
+  static final SimpleSymbol symBtnNextScreen2Click;
+  static final PairWithPosition locNextScreen2;
+  static final FString typeBtnNextScreen2Decl;
+  static final SimpleSymbol symBtnNextScreen2;
+  static final FString typeBtnNextScreen2;
+  static final FString typeDisposiciónVertical23Decl;
+  static final SimpleSymbol symDisposiciónVertical23;
+  static final FString typeDisposiciónVertical23;
+  static final SimpleSymbol symBtnCabraClick;
+  static final SimpleSymbol symSndCabra;
+  static final SimpleSymbol symBtnCabraLongClick;
+  static final PairWithPosition locCabraLongClick;
+  static final SimpleSymbol symEtqCabra;
+  static final FString typeBtnCabraDecl;
+  static final SimpleSymbol symBtnCabra;
+  static final FString typeBtnCabra;
+  static final SimpleSymbol symBtnBackScreen3Click;
+  static final PairWithPosition locBackScreen3;
+  static final FString typeBtnBackScreen3Decl;
+  static final IntNum sizeNav;
+  static final SimpleSymbol symBtnBackScreen3;
+  static final FString typeBtnBackScreen3;
+  static final FString typeDisposiciónVertical22Decl;
+  static final SimpleSymbol symDisposiciónVertical22;
+  static final FString typeDisposiciónVertical22;
+  static final FString typeDisposiciónHorizontal5Decl;
+  static final SimpleSymbol symDisposiciónHorizontal5;
+  static final FString typeDisposiciónHorizontal5;
+  static final FString typeEtqPatoDecl;
+  static final FString typeEtqPato;
+  static final FString typeDisposiciónVertical18Decl;
+  static final SimpleSymbol symDisposiciónVertical18;
+  static final FString typeDisposiciónVertical18;
+  static final FString typeEtqOvejaDecl;
+  static final FString typeEtqOveja;
+  static final FString typeDisposiciónVertical17Decl;
+  static final SimpleSymbol symDisposiciónVertical17;
+  static final FString typeDisposiciónVertical17;
+  static final FString typeEtqLoboDecl;
+  static final IntNum fontSizeLabel;
+  static final SimpleSymbol FontBold;
+  static final FString typeEtqLobo;
+  static final FString typeDisposiciónVertical16Decl;
+  static final IntNum heightVertical;
+  static final SimpleSymbol symDisposiciónVertical16;
+  static final FString typeDisposiciónVertical16;
+  static final FString typeDisposiciónHorizontal12Decl;
+  static final SimpleSymbol symDisposiciónHorizontal12;
+  static final FString typeDisposiciónHorizontal12;
+  static final SimpleSymbol symBtnPatoClick;
+  static final SimpleSymbol symSndPato;
+  static final SimpleSymbol symBtnPatoLongClick;
+  static final PairWithPosition locPatoLongClick;
+  static final SimpleSymbol symEtqPato;
+  static final FString typeBtnPatoDecl;
+  static final SimpleSymbol symBtnPato;
+  static final FString typeBtnPato;
+  static final SimpleSymbol symBtnOvejaClick;
+  static final SimpleSymbol symSndOveja;
+  static final SimpleSymbol symBtnOvejaLongClick;
+  static final PairWithPosition locOvejaLongClick;
+  static final SimpleSymbol symEtqOveja;
+  static final FString typeBtnOvejaDecl;
+  static final SimpleSymbol symBtnOveja;
+  static final FString typeBtnOveja;
+  static final SimpleSymbol symBtnLoboClick;
+  static final SimpleSymbol Play;
+  static final SimpleSymbol symSndLobo;
+  static final SimpleSymbol LongClick;
+  static final SimpleSymbol symBtnLoboLongClick;
+  static final PairWithPosition locLoboLongClick;
+  static final SimpleSymbol symEtqLobo;
+  static final SimpleSymbol Speak;
+  static final SimpleSymbol symTextoAVoz;
+  static final FString typeBtnLoboDecl;
+  static final IntNum sizeButton;
+  static final SimpleSymbol symBtnLobo;
+  static final FString typeBtnLobo;
+  static final FString typeDisposiciónHorizontal11Decl;
+  static final SimpleSymbol symDisposiciónHorizontal11;
+  static final FString typeDisposiciónHorizontal11;
+  static final FString typeHorizontalArrangement12Decl;
+  static final IntNum heightHorizontalArrangement12;
+  static final IntNum colorHorizontalArrangement12Background;
+  static final SimpleSymbol symHorizontalArrangement12;
+  static final FString typeHorizontalArrangement12;
+  static final FString typeVerticalScrollArrangement1Decl;
+  static final IntNum widthVerticalScrollArrangement1;
+  static final SimpleSymbol symVerticalScrollArrangement1;
+  static final FString typeVerticalScrollArrangement1;
+  static final FString typeHorizontalArrangement11Decl;
+  static final IntNum alignmentThree;
+  static final SimpleSymbol AlignHorizontal;
+  static final SimpleSymbol symHorizontalArrangement11;
+  static final FString typeHorizontalArrangement11;
+  static final FString typeTituloMenuPDecl;
+  static final SimpleSymbol Text;
+  static final SimpleSymbol FontTypefaceCustom;
+  static final IntNum fontSizeTitle;
+  static final SimpleSymbol FontSize;
+  static final SimpleSymbol symTituloMenuP;
+  static final FString typeTituloMenuP;
+  static final FString typeMarginRigthDecl;
+  static final SimpleSymbol symMarginRigth;
+  static final FString typeMarginRigth;
+  static final SimpleSymbol Click;
+  static final SimpleSymbol symBtnAtras2Click;
+  static final PairWithPosition locCloseScreenAtras2;
+  static final FString typeBtnAtras2Decl;
+  static final SimpleSymbol Image;
+  static final IntNum sizeBtnAtras2;
+  static final IntNum colorBtnAtras2Background;
+  static final SimpleSymbol symBtnAtras2;
+  static final FString typeBtnAtras2;
+  static final FString typeMarginLeftDecl;
+  static final IntNum marginWidth;
+  static final SimpleSymbol symMarginLeft;
+  static final FString typeMarginLeft;
+  static final FString typeMenuMainDecl;
+  static final IntNum heightMenu;
+  static final SimpleSymbol Height;
+  static final IntNum colorMenuBackground;
+  static final IntNum alignmentTwo;
+  static final SimpleSymbol AlignVertical;
+  static final SimpleSymbol symMenuMain;
+  static final FString typeMenuMain;
+  static final FString typeHorizontalArrangement3Decl;
+  static final IntNum dimFillParent;
+  static final SimpleSymbol Width;
+  static final SimpleSymbol symHorizontalArrangement3;
+  static final FString typeHorizontalArrangement3;
+  static final SimpleSymbol Initialize;
+  static final SimpleSymbol symScreen4Initialize;
+  static final PairWithPosition locMakeColor;
+  static final PairWithPosition locMakeList;
+  static final IntNum rgbBlue;
+  static final IntNum rgbGreen;
+  static final IntNum rgbRed;
+  static final SimpleSymbol BackPressed;
+  static final SimpleSymbol symScreen4BackPressed;
+  static final SimpleSymbol boolean$Mn;
+  static final SimpleSymbol TitleVisible;
+  static final SimpleSymbol Title;
+  static final SimpleSymbol number$Mn;
+  static final IntNum colorScreenBackground;
+  static final SimpleSymbol BackgroundColor;
+  static final SimpleSymbol AppName;
+  static final SimpleSymbol AboutScreen;
+  static final SimpleSymbol the$Mnnull$Mnvalue;
+  static final SimpleSymbol getMessage;
+  static final SimpleSymbol symScreen4;
   public Boolean $Stdebug$Mnform$St;
   public AdMob AdMob1;
   public HorizontalArrangement DisposiciónHorizontal11;
@@ -539,286 +539,285 @@ public class Screen4 extends Form implements Runnable {
     // readResolve returns the interned instance for each name, so these symbols are identical to
     // symbols of the same name created elsewhere. The environment lookups rely on that identity.
     try {
-      Lit256 = (SimpleSymbol)new SimpleSymbol("any").readResolve();
-      Lit255 = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
-      Lit254 = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
-      Lit253 = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
-      Lit252 = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit251 = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit250 = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
-      Lit249 = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
-      Lit248 = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit247 = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit246 = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit245 = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit244 = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
+      symAny = (SimpleSymbol)new SimpleSymbol("any").readResolve();
+      symLookupHandler = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
+      symDispatchEvent = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
+      symSendError = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
+      symAddToFormDoAfterCreation = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      symAddToGlobalVars = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
+      symAddToComponents = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
+      symAddToEvents = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
+      symAddToGlobalVarEnvironment = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
+      symIsBoundInFormEnvironment = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      symLookupInFormEnvironment = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
+      symAddToFormEnvironment = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
+      symAndroidLogForm = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
       // One class-name string per use. One copy goes to the REPL call and the other to
       // addToComponents; both must name the same class.
-      Lit243 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit242 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit241 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit240 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit239 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit238 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit237 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit236 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit235 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit234 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit233 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit232 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit231 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit230 = (SimpleSymbol)new SimpleSymbol("Source").readResolve();
-      Lit229 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit228 = new FString("com.google.appinventor.components.runtime.TextToSpeech");
-      Lit227 = (SimpleSymbol)new SimpleSymbol("Language").readResolve();
-      Lit226 = new FString("com.google.appinventor.components.runtime.TextToSpeech");
-      Lit225 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit224 = IntNum.make(-1050);
-      Lit223 = (SimpleSymbol)new SimpleSymbol("VerticalArrangement1").readResolve();
-      Lit222 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit221 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit220 = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
-      Lit219 = IntNum.make(-1070);
+      typeSndTigreDecl = new FString("com.google.appinventor.components.runtime.Sound");
+      typeSndTigre = new FString("com.google.appinventor.components.runtime.Sound");
+      typeSndSapoDecl = new FString("com.google.appinventor.components.runtime.Sound");
+      typeSndSapo = new FString("com.google.appinventor.components.runtime.Sound");
+      typeSndPollitoDecl = new FString("com.google.appinventor.components.runtime.Sound");
+      typeSndPollito = new FString("com.google.appinventor.components.runtime.Sound");
+      typeSndPatoDecl = new FString("com.google.appinventor.components.runtime.Sound");
+      typeSndPato = new FString("com.google.appinventor.components.runtime.Sound");
+      typeSndOvejaDecl = new FString("com.google.appinventor.components.runtime.Sound");
+      typeSndOveja = new FString("com.google.appinventor.components.runtime.Sound");
+      typeSndLoboDecl = new FString("com.google.appinventor.components.runtime.Sound");
+      typeSndLobo = new FString("com.google.appinventor.components.runtime.Sound");
+      typeSndCabraDecl = new FString("com.google.appinventor.components.runtime.Sound");
+      Source = (SimpleSymbol)new SimpleSymbol("Source").readResolve();
+      typeSndCabra = new FString("com.google.appinventor.components.runtime.Sound");
+      typeTextoAVozDecl = new FString("com.google.appinventor.components.runtime.TextToSpeech");
+      symLanguage = (SimpleSymbol)new SimpleSymbol("Language").readResolve();
+      typeTextoAVoz = new FString("com.google.appinventor.components.runtime.TextToSpeech");
+      typeVerticalArrangement1Decl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      widthVerticalArrangement1 = IntNum.make(-1050);
+      symVerticalArrangement1 = (SimpleSymbol)new SimpleSymbol("VerticalArrangement1").readResolve();
+      typeVerticalArrangement1 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      typeHorizontalArrangement1Decl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Visible = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
+      widthHorizontalArrangement1 = IntNum.make(-1070);
       // two-word magnitude so the ARGB colour stays a positive number
       int[] hiddenBarColor = new int[2];
       hiddenBarColor[0] = -10050561;
-      Lit218 = IntNum.make(hiddenBarColor);
-      Lit217 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement1").readResolve();
-      Lit216 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit215 = new FString("com.google.appinventor.components.runtime.AdMob");
-      Lit214 = (SimpleSymbol)new SimpleSymbol("TargetForChildren").readResolve();
-      Lit213 = (SimpleSymbol)new SimpleSymbol("AdUnitID").readResolve();
-      Lit212 = (SimpleSymbol)new SimpleSymbol("AdMob1").readResolve();
-      Lit211 = new FString("com.google.appinventor.components.runtime.AdMob");
-      Lit210 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit209 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit208 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit207 = (SimpleSymbol)new SimpleSymbol("DisposiciónVertical21").readResolve();
-      Lit206 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit205 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit204 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit203 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit202 = (SimpleSymbol)new SimpleSymbol("DisposiciónVertical20").readResolve();
-      Lit201 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit200 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit199 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit198 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit197 = (SimpleSymbol)new SimpleSymbol("DisposiciónVertical19").readResolve();
-      Lit196 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit195 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit194 = (SimpleSymbol)new SimpleSymbol("DisposiciónHorizontal14").readResolve();
-      Lit193 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit192 = (SimpleSymbol)new SimpleSymbol("btn_Tigre$Click").readResolve();
-      Lit191 = (SimpleSymbol)new SimpleSymbol("snd_Tigre").readResolve();
-      Lit190 = (SimpleSymbol)new SimpleSymbol("btn_Tigre$LongClick").readResolve();
-      // "text", together with "number" (Lit8) and "boolean" (Lit11), are the type tags
+      colorHorizontalArrangement1Background = IntNum.make(hiddenBarColor);
+      symHorizontalArrangement1 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement1").readResolve();
+      typeHorizontalArrangement1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      typeAdMob1Decl = new FString("com.google.appinventor.components.runtime.AdMob");
+      TargetForChildren = (SimpleSymbol)new SimpleSymbol("TargetForChildren").readResolve();
+      AdUnitId = (SimpleSymbol)new SimpleSymbol("AdUnitID").readResolve();
+      symAdMob1 = (SimpleSymbol)new SimpleSymbol("AdMob1").readResolve();
+      typeAdMob1 = new FString("com.google.appinventor.components.runtime.AdMob");
+      typeEtqTigreDecl = new FString("com.google.appinventor.components.runtime.Label");
+      typeEtqTigre = new FString("com.google.appinventor.components.runtime.Label");
+      typeDisposiciónVertical21Decl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      symDisposiciónVertical21 = (SimpleSymbol)new SimpleSymbol("DisposiciónVertical21").readResolve();
+      typeDisposiciónVertical21 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      typeEtqSapoDecl = new FString("com.google.appinventor.components.runtime.Label");
+      typeEtqSapo = new FString("com.google.appinventor.components.runtime.Label");
+      typeDisposiciónVertical20Decl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      symDisposiciónVertical20 = (SimpleSymbol)new SimpleSymbol("DisposiciónVertical20").readResolve();
+      typeDisposiciónVertical20 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      typeEtqPollitoDecl = new FString("com.google.appinventor.components.runtime.Label");
+      typeEtqPollito = new FString("com.google.appinventor.components.runtime.Label");
+      typeDisposiciónVertical19Decl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      symDisposiciónVertical19 = (SimpleSymbol)new SimpleSymbol("DisposiciónVertical19").readResolve();
+      typeDisposiciónVertical19 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      typeDisposiciónHorizontal14Decl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symDisposiciónHorizontal14 = (SimpleSymbol)new SimpleSymbol("DisposiciónHorizontal14").readResolve();
+      typeDisposiciónHorizontal14 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symBtnTigreClick = (SimpleSymbol)new SimpleSymbol("btn_Tigre$Click").readResolve();
+      symSndTigre = (SimpleSymbol)new SimpleSymbol("snd_Tigre").readResolve();
+      symBtnTigreLongClick = (SimpleSymbol)new SimpleSymbol("btn_Tigre$LongClick").readResolve();
+      // "text", together with "number" (number$Mn) and "boolean" (boolean$Mn), are the type tags
       // setAndCoerceProperty$Ex receives to coerce each property value.
-      Lit4 = (SimpleSymbol)new SimpleSymbol("text").readResolve();
+      text$Mn = (SimpleSymbol)new SimpleSymbol("text").readResolve();
       // A one-element list of the "text" tag: the type list for the single Speak argument in
       // btn_Tigre$LongClick. The other LongClick handlers use lists of the same shape.
-      Lit189 = PairWithPosition.make(Lit4, LList.Empty, "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1573695014389_0.833021956671562-0\\youngandroidproject\\..\\src\\com\\calsanix\\test\\SonidosAnimalesV3\\Screen4.yail", 1740900);
-      Lit188 = (SimpleSymbol)new SimpleSymbol("etq_Tigre").readResolve();
-      Lit187 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit186 = (SimpleSymbol)new SimpleSymbol("btn_Tigre").readResolve();
-      Lit185 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit184 = (SimpleSymbol)new SimpleSymbol("btn_Sapo$Click").readResolve();
-      Lit183 = (SimpleSymbol)new SimpleSymbol("snd_Sapo").readResolve();
-      Lit182 = (SimpleSymbol)new SimpleSymbol("btn_Sapo$LongClick").readResolve();
-      Lit181 = PairWithPosition.make(Lit4, LList.Empty, "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1573695014389_0.833021956671562-0\\youngandroidproject\\..\\src\\com\\calsanix\\test\\SonidosAnimalesV3\\Screen4.yail", 1679459);
-      Lit180 = (SimpleSymbol)new SimpleSymbol("etq_Sapo").readResolve();
-      Lit179 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit178 = (SimpleSymbol)new SimpleSymbol("btn_Sapo").readResolve();
-      Lit177 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit176 = (SimpleSymbol)new SimpleSymbol("btn_Pollito$Click").readResolve();
-      Lit175 = (SimpleSymbol)new SimpleSymbol("snd_Pollito").readResolve();
-      Lit174 = (SimpleSymbol)new SimpleSymbol("btn_Pollito$LongClick").readResolve();
-      Lit173 = PairWithPosition.make(Lit4, LList.Empty, "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1573695014389_0.833021956671562-0\\youngandroidproject\\..\\src\\com\\calsanix\\test\\SonidosAnimalesV3\\Screen4.yail", 1618022);
-      Lit172 = (SimpleSymbol)new SimpleSymbol("etq_Pollito").readResolve();
-      Lit171 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit170 = (SimpleSymbol)new SimpleSymbol("btn_Pollito").readResolve();
-      Lit169 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit168 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit167 = (SimpleSymbol)new SimpleSymbol("DisposiciónHorizontal13").readResolve();
-      Lit166 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit165 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit164 = (SimpleSymbol)new SimpleSymbol("DisposiciónVertical8").readResolve();
-      Lit163 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit162 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit161 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit160 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit159 = (SimpleSymbol)new SimpleSymbol("DisposiciónVertical9").readResolve();
-      Lit158 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit157 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit156 = (SimpleSymbol)new SimpleSymbol("DisposiciónVertical7").readResolve();
-      Lit155 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit154 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit153 = (SimpleSymbol)new SimpleSymbol("DisposiciónHorizontal6").readResolve();
-      Lit152 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit151 = (SimpleSymbol)new SimpleSymbol("btn_next_screen2$Click").readResolve();
+      locTigreLongClick = PairWithPosition.make(text$Mn, LList.Empty, "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1573695014389_0.833021956671562-0\\youngandroidproject\\..\\src\\com\\calsanix\\test\\SonidosAnimalesV3\\Screen4.yail", 1740900);
+      symEtqTigre = (SimpleSymbol)new SimpleSymbol("etq_Tigre").readResolve();
+      typeBtnTigreDecl = new FString("com.google.appinventor.components.runtime.Button");
+      symBtnTigre = (SimpleSymbol)new SimpleSymbol("btn_Tigre").readResolve();
+      typeBtnTigre = new FString("com.google.appinventor.components.runtime.Button");
+      symBtnSapoClick = (SimpleSymbol)new SimpleSymbol("btn_Sapo$Click").readResolve();
+      symSndSapo = (SimpleSymbol)new SimpleSymbol("snd_Sapo").readResolve();
+      symBtnSapoLongClick = (SimpleSymbol)new SimpleSymbol("btn_Sapo$LongClick").readResolve();
+      locSapoLongClick = PairWithPosition.make(text$Mn, LList.Empty, "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1573695014389_0.833021956671562-0\\youngandroidproject\\..\\src\\com\\calsanix\\test\\SonidosAnimalesV3\\Screen4.yail", 1679459);
+      symEtqSapo = (SimpleSymbol)new SimpleSymbol("etq_Sapo").readResolve();
+      typeBtnSapoDecl = new FString("com.google.appinventor.components.runtime.Button");
+      symBtnSapo = (SimpleSymbol)new SimpleSymbol("btn_Sapo").readResolve();
+      typeBtnSapo = new FString("com.google.appinventor.components.runtime.Button");
+      symBtnPollitoClick = (SimpleSymbol)new SimpleSymbol("btn_Pollito$Click").readResolve();
+      symSndPollito = (SimpleSymbol)new SimpleSymbol("snd_Pollito").readResolve();
+      symBtnPollitoLongClick = (SimpleSymbol)new SimpleSymbol("btn_Pollito$LongClick").readResolve();
+      locPollitoLongClick = PairWithPosition.make(text$Mn, LList.Empty, "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1573695014389_0.833021956671562-0\\youngandroidproject\\..\\src\\com\\calsanix\\test\\SonidosAnimalesV3\\Screen4.yail", 1618022);
+      symEtqPollito = (SimpleSymbol)new SimpleSymbol("etq_Pollito").readResolve();
+      typeBtnPollitoDecl = new FString("com.google.appinventor.components.runtime.Button");
+      symBtnPollito = (SimpleSymbol)new SimpleSymbol("btn_Pollito").readResolve();
+      typeBtnPollito = new FString("com.google.appinventor.components.runtime.Button");
+      typeDisposiciónHorizontal13Decl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symDisposiciónHorizontal13 = (SimpleSymbol)new SimpleSymbol("DisposiciónHorizontal13").readResolve();
+      typeDisposiciónHorizontal13 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      typeDisposiciónVertical8Decl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      symDisposiciónVertical8 = (SimpleSymbol)new SimpleSymbol("DisposiciónVertical8").readResolve();
+      typeDisposiciónVertical8 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      typeEtqCabraDecl = new FString("com.google.appinventor.components.runtime.Label");
+      typeEtqCabra = new FString("com.google.appinventor.components.runtime.Label");
+      typeDisposiciónVertical9Decl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      symDisposiciónVertical9 = (SimpleSymbol)new SimpleSymbol("DisposiciónVertical9").readResolve();
+      typeDisposiciónVertical9 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      typeDisposiciónVertical7Decl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      symDisposiciónVertical7 = (SimpleSymbol)new SimpleSymbol("DisposiciónVertical7").readResolve();
+      typeDisposiciónVertical7 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      typeDisposiciónHorizontal6Decl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symDisposiciónHorizontal6 = (SimpleSymbol)new SimpleSymbol("DisposiciónHorizontal6").readResolve();
+      typeDisposiciónHorizontal6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symBtnNextScreen2Click = (SimpleSymbol)new SimpleSymbol("btn_next_screen2$Click").readResolve();
       // A single "any" tag: the type list for the one value passed to close screen with value.
-      Lit150 = PairWithPosition.make(Lit256, LList.Empty, "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1573695014389_0.833021956671562-0\\youngandroidproject\\..\\src\\com\\calsanix\\test\\SonidosAnimalesV3\\Screen4.yail", 1310825);
-      Lit149 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit148 = (SimpleSymbol)new SimpleSymbol("btn_next_screen2").readResolve();
-      Lit147 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit146 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit145 = (SimpleSymbol)new SimpleSymbol("DisposiciónVertical23").readResolve();
-      Lit144 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit143 = (SimpleSymbol)new SimpleSymbol("btn_Cabra$Click").readResolve();
-      Lit142 = (SimpleSymbol)new SimpleSymbol("snd_Cabra").readResolve();
-      Lit141 = (SimpleSymbol)new SimpleSymbol("btn_Cabra$LongClick").readResolve();
-      Lit140 = PairWithPosition.make(Lit4, LList.Empty, "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1573695014389_0.833021956671562-0\\youngandroidproject\\..\\src\\com\\calsanix\\test\\SonidosAnimalesV3\\Screen4.yail", 1196132);
-      Lit139 = (SimpleSymbol)new SimpleSymbol("etq_Cabra").readResolve();
-      Lit138 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit137 = (SimpleSymbol)new SimpleSymbol("btn_Cabra").readResolve();
-      Lit136 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit135 = (SimpleSymbol)new SimpleSymbol("btn_back_screen3$Click").readResolve();
-      Lit134 = PairWithPosition.make(Lit256, LList.Empty, "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1573695014389_0.833021956671562-0\\youngandroidproject\\..\\src\\com\\calsanix\\test\\SonidosAnimalesV3\\Screen4.yail", 1142889);
-      Lit133 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit132 = IntNum.make(64);
-      Lit131 = (SimpleSymbol)new SimpleSymbol("btn_back_screen3").readResolve();
-      Lit130 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit129 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit128 = (SimpleSymbol)new SimpleSymbol("DisposiciónVertical22").readResolve();
-      Lit127 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit126 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit125 = (SimpleSymbol)new SimpleSymbol("DisposiciónHorizontal5").readResolve();
-      Lit124 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit123 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit122 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit121 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit120 = (SimpleSymbol)new SimpleSymbol("DisposiciónVertical18").readResolve();
-      Lit119 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit118 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit117 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit116 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit115 = (SimpleSymbol)new SimpleSymbol("DisposiciónVertical17").readResolve();
-      Lit114 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit113 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit112 = IntNum.make(16);
-      Lit111 = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
-      Lit110 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit109 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit108 = IntNum.make(50);
-      Lit107 = (SimpleSymbol)new SimpleSymbol("DisposiciónVertical16").readResolve();
-      Lit106 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit105 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit104 = (SimpleSymbol)new SimpleSymbol("DisposiciónHorizontal12").readResolve();
-      Lit103 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit102 = (SimpleSymbol)new SimpleSymbol("btn_Pato$Click").readResolve();
-      Lit101 = (SimpleSymbol)new SimpleSymbol("snd_Pato").readResolve();
-      Lit100 = (SimpleSymbol)new SimpleSymbol("btn_Pato$LongClick").readResolve();
-      Lit99 = PairWithPosition.make(Lit4, LList.Empty, "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1573695014389_0.833021956671562-0\\youngandroidproject\\..\\src\\com\\calsanix\\test\\SonidosAnimalesV3\\Screen4.yail", 692323);
-      Lit98 = (SimpleSymbol)new SimpleSymbol("etq_Pato").readResolve();
-      Lit97 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit96 = (SimpleSymbol)new SimpleSymbol("btn_Pato").readResolve();
-      Lit95 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit94 = (SimpleSymbol)new SimpleSymbol("btn_Oveja$Click").readResolve();
-      Lit93 = (SimpleSymbol)new SimpleSymbol("snd_Oveja").readResolve();
-      Lit92 = (SimpleSymbol)new SimpleSymbol("btn_Oveja$LongClick").readResolve();
-      Lit91 = PairWithPosition.make(Lit4, LList.Empty, "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1573695014389_0.833021956671562-0\\youngandroidproject\\..\\src\\com\\calsanix\\test\\SonidosAnimalesV3\\Screen4.yail", 630884);
-      Lit90 = (SimpleSymbol)new SimpleSymbol("etq_Oveja").readResolve();
-      Lit89 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit88 = (SimpleSymbol)new SimpleSymbol("btn_Oveja").readResolve();
-      Lit87 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit86 = (SimpleSymbol)new SimpleSymbol("btn_Lobo$Click").readResolve();
-      Lit85 = (SimpleSymbol)new SimpleSymbol("Play").readResolve();
-      Lit84 = (SimpleSymbol)new SimpleSymbol("snd_Lobo").readResolve();
-      Lit83 = (SimpleSymbol)new SimpleSymbol("LongClick").readResolve();
-      Lit82 = (SimpleSymbol)new SimpleSymbol("btn_Lobo$LongClick").readResolve();
-      Lit81 = PairWithPosition.make(Lit4, LList.Empty, "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1573695014389_0.833021956671562-0\\youngandroidproject\\..\\src\\com\\calsanix\\test\\SonidosAnimalesV3\\Screen4.yail", 569443);
-      Lit80 = (SimpleSymbol)new SimpleSymbol("etq_Lobo").readResolve();
-      Lit79 = (SimpleSymbol)new SimpleSymbol("Speak").readResolve();
-      Lit78 = (SimpleSymbol)new SimpleSymbol("TextoAVoz").readResolve();
-      Lit77 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit76 = IntNum.make(90);
-      Lit75 = (SimpleSymbol)new SimpleSymbol("btn_Lobo").readResolve();
-      Lit74 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit73 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit72 = (SimpleSymbol)new SimpleSymbol("DisposiciónHorizontal11").readResolve();
-      Lit71 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit70 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit69 = IntNum.make(20);
-      // Holds the same 16777215 as Lit7. Lit68 is the HorizontalArrangement12 background; Lit7 is
-      // the form's designer background.
-      Lit68 = IntNum.make(16777215);
-      Lit67 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement12").readResolve();
-      Lit66 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit65 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      Lit64 = IntNum.make(-1090);
-      Lit63 = (SimpleSymbol)new SimpleSymbol("VerticalScrollArrangement1").readResolve();
-      Lit62 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      Lit61 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit60 = IntNum.make(3);
-      Lit59 = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
-      Lit58 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement11").readResolve();
-      Lit57 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit56 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit55 = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
-      Lit54 = (SimpleSymbol)new SimpleSymbol("FontTypefaceCustom").readResolve();
-      Lit53 = IntNum.make(14);
-      Lit52 = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
-      Lit51 = (SimpleSymbol)new SimpleSymbol("TituloMenuP").readResolve();
-      Lit50 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit49 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit48 = (SimpleSymbol)new SimpleSymbol("MarginRigth").readResolve();
-      Lit47 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit46 = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
-      Lit45 = (SimpleSymbol)new SimpleSymbol("btn_Atras2$Click").readResolve();
-      Lit44 = PairWithPosition.make(Lit256, LList.Empty, "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1573695014389_0.833021956671562-0\\youngandroidproject\\..\\src\\com\\calsanix\\test\\SonidosAnimalesV3\\Screen4.yail", 262249);
-      Lit43 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit42 = (SimpleSymbol)new SimpleSymbol("Image").readResolve();
-      Lit41 = IntNum.make(24);
+      locNextScreen2 = PairWithPosition.make(symAny, LList.Empty, "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1573695014389_0.833021956671562-0\\youngandroidproject\\..\\src\\com\\calsanix\\test\\SonidosAnimalesV3\\Screen4.yail", 1310825);
+      typeBtnNextScreen2Decl = new FString("com.google.appinventor.components.runtime.Button");
+      symBtnNextScreen2 = (SimpleSymbol)new SimpleSymbol("btn_next_screen2").readResolve();
+      typeBtnNextScreen2 = new FString("com.google.appinventor.components.runtime.Button");
+      typeDisposiciónVertical23Decl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      symDisposiciónVertical23 = (SimpleSymbol)new SimpleSymbol("DisposiciónVertical23").readResolve();
+      typeDisposiciónVertical23 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      symBtnCabraClick = (SimpleSymbol)new SimpleSymbol("btn_Cabra$Click").readResolve();
+      symSndCabra = (SimpleSymbol)new SimpleSymbol("snd_Cabra").readResolve();
+      symBtnCabraLongClick = (SimpleSymbol)new SimpleSymbol("btn_Cabra$LongClick").readResolve();
+      locCabraLongClick = PairWithPosition.make(text$Mn, LList.Empty, "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1573695014389_0.833021956671562-0\\youngandroidproject\\..\\src\\com\\calsanix\\test\\SonidosAnimalesV3\\Screen4.yail", 1196132);
+      symEtqCabra = (SimpleSymbol)new SimpleSymbol("etq_Cabra").readResolve();
+      typeBtnCabraDecl = new FString("com.google.appinventor.components.runtime.Button");
+      symBtnCabra = (SimpleSymbol)new SimpleSymbol("btn_Cabra").readResolve();
+      typeBtnCabra = new FString("com.google.appinventor.components.runtime.Button");
+      symBtnBackScreen3Click = (SimpleSymbol)new SimpleSymbol("btn_back_screen3$Click").readResolve();
+      locBackScreen3 = PairWithPosition.make(symAny, LList.Empty, "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1573695014389_0.833021956671562-0\\youngandroidproject\\..\\src\\com\\calsanix\\test\\SonidosAnimalesV3\\Screen4.yail", 1142889);
+      typeBtnBackScreen3Decl = new FString("com.google.appinventor.components.runtime.Button");
+      sizeNav = IntNum.make(64);
+      symBtnBackScreen3 = (SimpleSymbol)new SimpleSymbol("btn_back_screen3").readResolve();
+      typeBtnBackScreen3 = new FString("com.google.appinventor.components.runtime.Button");
+      typeDisposiciónVertical22Decl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      symDisposiciónVertical22 = (SimpleSymbol)new SimpleSymbol("DisposiciónVertical22").readResolve();
+      typeDisposiciónVertical22 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      typeDisposiciónHorizontal5Decl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symDisposiciónHorizontal5 = (SimpleSymbol)new SimpleSymbol("DisposiciónHorizontal5").readResolve();
+      typeDisposiciónHorizontal5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      typeEtqPatoDecl = new FString("com.google.appinventor.components.runtime.Label");
+      typeEtqPato = new FString("com.google.appinventor.components.runtime.Label");
+      typeDisposiciónVertical18Decl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      symDisposiciónVertical18 = (SimpleSymbol)new SimpleSymbol("DisposiciónVertical18").readResolve();
+      typeDisposiciónVertical18 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      typeEtqOvejaDecl = new FString("com.google.appinventor.components.runtime.Label");
+      typeEtqOveja = new FString("com.google.appinventor.components.runtime.Label");
+      typeDisposiciónVertical17Decl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      symDisposiciónVertical17 = (SimpleSymbol)new SimpleSymbol("DisposiciónVertical17").readResolve();
+      typeDisposiciónVertical17 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      typeEtqLoboDecl = new FString("com.google.appinventor.components.runtime.Label");
+      fontSizeLabel = IntNum.make(16);
+      FontBold = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
+      typeEtqLobo = new FString("com.google.appinventor.components.runtime.Label");
+      typeDisposiciónVertical16Decl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      heightVertical = IntNum.make(50);
+      symDisposiciónVertical16 = (SimpleSymbol)new SimpleSymbol("DisposiciónVertical16").readResolve();
+      typeDisposiciónVertical16 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      typeDisposiciónHorizontal12Decl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symDisposiciónHorizontal12 = (SimpleSymbol)new SimpleSymbol("DisposiciónHorizontal12").readResolve();
+      typeDisposiciónHorizontal12 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symBtnPatoClick = (SimpleSymbol)new SimpleSymbol("btn_Pato$Click").readResolve();
+      symSndPato = (SimpleSymbol)new SimpleSymbol("snd_Pato").readResolve();
+      symBtnPatoLongClick = (SimpleSymbol)new SimpleSymbol("btn_Pato$LongClick").readResolve();
+      locPatoLongClick = PairWithPosition.make(text$Mn, LList.Empty, "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1573695014389_0.833021956671562-0\\youngandroidproject\\..\\src\\com\\calsanix\\test\\SonidosAnimalesV3\\Screen4.yail", 692323);
+      symEtqPato = (SimpleSymbol)new SimpleSymbol("etq_Pato").readResolve();
+      typeBtnPatoDecl = new FString("com.google.appinventor.components.runtime.Button");
+      symBtnPato = (SimpleSymbol)new SimpleSymbol("btn_Pato").readResolve();
+      typeBtnPato = new FString("com.google.appinventor.components.runtime.Button");
+      symBtnOvejaClick = (SimpleSymbol)new SimpleSymbol("btn_Oveja$Click").readResolve();
+      symSndOveja = (SimpleSymbol)new SimpleSymbol("snd_Oveja").readResolve();
+      symBtnOvejaLongClick = (SimpleSymbol)new SimpleSymbol("btn_Oveja$LongClick").readResolve();
+      locOvejaLongClick = PairWithPosition.make(text$Mn, LList.Empty, "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1573695014389_0.833021956671562-0\\youngandroidproject\\..\\src\\com\\calsanix\\test\\SonidosAnimalesV3\\Screen4.yail", 630884);
+      symEtqOveja = (SimpleSymbol)new SimpleSymbol("etq_Oveja").readResolve();
+      typeBtnOvejaDecl = new FString("com.google.appinventor.components.runtime.Button");
+      symBtnOveja = (SimpleSymbol)new SimpleSymbol("btn_Oveja").readResolve();
+      typeBtnOveja = new FString("com.google.appinventor.components.runtime.Button");
+      symBtnLoboClick = (SimpleSymbol)new SimpleSymbol("btn_Lobo$Click").readResolve();
+      Play = (SimpleSymbol)new SimpleSymbol("Play").readResolve();
+      symSndLobo = (SimpleSymbol)new SimpleSymbol("snd_Lobo").readResolve();
+      LongClick = (SimpleSymbol)new SimpleSymbol("LongClick").readResolve();
+      symBtnLoboLongClick = (SimpleSymbol)new SimpleSymbol("btn_Lobo$LongClick").readResolve();
+      locLoboLongClick = PairWithPosition.make(text$Mn, LList.Empty, "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1573695014389_0.833021956671562-0\\youngandroidproject\\..\\src\\com\\calsanix\\test\\SonidosAnimalesV3\\Screen4.yail", 569443);
+      symEtqLobo = (SimpleSymbol)new SimpleSymbol("etq_Lobo").readResolve();
+      Speak = (SimpleSymbol)new SimpleSymbol("Speak").readResolve();
+      symTextoAVoz = (SimpleSymbol)new SimpleSymbol("TextoAVoz").readResolve();
+      typeBtnLoboDecl = new FString("com.google.appinventor.components.runtime.Button");
+      sizeButton = IntNum.make(90);
+      symBtnLobo = (SimpleSymbol)new SimpleSymbol("btn_Lobo").readResolve();
+      typeBtnLobo = new FString("com.google.appinventor.components.runtime.Button");
+      typeDisposiciónHorizontal11Decl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symDisposiciónHorizontal11 = (SimpleSymbol)new SimpleSymbol("DisposiciónHorizontal11").readResolve();
+      typeDisposiciónHorizontal11 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      typeHorizontalArrangement12Decl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      heightHorizontalArrangement12 = IntNum.make(20);
+      // Holds the same 16777215 as colorScreenBackground, the form's designer background.
+      colorHorizontalArrangement12Background = IntNum.make(16777215);
+      symHorizontalArrangement12 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement12").readResolve();
+      typeHorizontalArrangement12 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      typeVerticalScrollArrangement1Decl = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      widthVerticalScrollArrangement1 = IntNum.make(-1090);
+      symVerticalScrollArrangement1 = (SimpleSymbol)new SimpleSymbol("VerticalScrollArrangement1").readResolve();
+      typeVerticalScrollArrangement1 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      typeHorizontalArrangement11Decl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      alignmentThree = IntNum.make(3);
+      AlignHorizontal = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
+      symHorizontalArrangement11 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement11").readResolve();
+      typeHorizontalArrangement11 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      typeTituloMenuPDecl = new FString("com.google.appinventor.components.runtime.Label");
+      Text = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
+      FontTypefaceCustom = (SimpleSymbol)new SimpleSymbol("FontTypefaceCustom").readResolve();
+      fontSizeTitle = IntNum.make(14);
+      FontSize = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
+      symTituloMenuP = (SimpleSymbol)new SimpleSymbol("TituloMenuP").readResolve();
+      typeTituloMenuP = new FString("com.google.appinventor.components.runtime.Label");
+      typeMarginRigthDecl = new FString("com.google.appinventor.components.runtime.Label");
+      symMarginRigth = (SimpleSymbol)new SimpleSymbol("MarginRigth").readResolve();
+      typeMarginRigth = new FString("com.google.appinventor.components.runtime.Label");
+      Click = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
+      symBtnAtras2Click = (SimpleSymbol)new SimpleSymbol("btn_Atras2$Click").readResolve();
+      locCloseScreenAtras2 = PairWithPosition.make(symAny, LList.Empty, "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1573695014389_0.833021956671562-0\\youngandroidproject\\..\\src\\com\\calsanix\\test\\SonidosAnimalesV3\\Screen4.yail", 262249);
+      typeBtnAtras2Decl = new FString("com.google.appinventor.components.runtime.Button");
+      Image = (SimpleSymbol)new SimpleSymbol("Image").readResolve();
+      sizeBtnAtras2 = IntNum.make(24);
       // Two 32-bit words, low word first, high word 0. {-1, 0} gives the unsigned value
       // 4294967295, which a single negative int cannot express.
       int[] backButtonColor = new int[2];
       backButtonColor[0] = -1;
-      Lit40 = IntNum.make(backButtonColor);
-      Lit39 = (SimpleSymbol)new SimpleSymbol("btn_Atras2").readResolve();
-      Lit38 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit37 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit36 = IntNum.make(12);
-      Lit35 = (SimpleSymbol)new SimpleSymbol("MarginLeft").readResolve();
-      Lit34 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit33 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit32 = IntNum.make(48);
-      Lit31 = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
+      colorBtnAtras2Background = IntNum.make(backButtonColor);
+      symBtnAtras2 = (SimpleSymbol)new SimpleSymbol("btn_Atras2").readResolve();
+      typeBtnAtras2 = new FString("com.google.appinventor.components.runtime.Button");
+      typeMarginLeftDecl = new FString("com.google.appinventor.components.runtime.Label");
+      marginWidth = IntNum.make(12);
+      symMarginLeft = (SimpleSymbol)new SimpleSymbol("MarginLeft").readResolve();
+      typeMarginLeft = new FString("com.google.appinventor.components.runtime.Label");
+      typeMenuMainDecl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      heightMenu = IntNum.make(48);
+      Height = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
       // Same words as backButtonColor, so MenuMain's BackgroundColor is also 4294967295.
       int[] menuColor = new int[2];
       menuColor[0] = -1;
-      Lit30 = IntNum.make(menuColor);
-      Lit29 = IntNum.make(2);
-      Lit28 = (SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve();
-      Lit27 = (SimpleSymbol)new SimpleSymbol("MenuMain").readResolve();
-      Lit26 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit25 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit24 = IntNum.make(-2);
-      Lit23 = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
-      Lit22 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement3").readResolve();
-      Lit21 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit20 = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
-      Lit19 = (SimpleSymbol)new SimpleSymbol("Screen4$Initialize").readResolve();
+      colorMenuBackground = IntNum.make(menuColor);
+      alignmentTwo = IntNum.make(2);
+      AlignVertical = (SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve();
+      symMenuMain = (SimpleSymbol)new SimpleSymbol("MenuMain").readResolve();
+      typeMenuMain = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      typeHorizontalArrangement3Decl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      dimFillParent = IntNum.make(-2);
+      Width = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
+      symHorizontalArrangement3 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement3").readResolve();
+      typeHorizontalArrangement3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Initialize = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
+      symScreen4Initialize = (SimpleSymbol)new SimpleSymbol("Screen4$Initialize").readResolve();
       // One "list" tag for the single list argument to make-color.
-      Lit18 = PairWithPosition.make((SimpleSymbol)new SimpleSymbol("list").readResolve(), LList.Empty, "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1573695014389_0.833021956671562-0\\youngandroidproject\\..\\src\\com\\calsanix\\test\\SonidosAnimalesV3\\Screen4.yail", 82132);
+      locMakeColor = PairWithPosition.make((SimpleSymbol)new SimpleSymbol("list").readResolve(), LList.Empty, "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1573695014389_0.833021956671562-0\\youngandroidproject\\..\\src\\com\\calsanix\\test\\SonidosAnimalesV3\\Screen4.yail", 82132);
       // Three "any" tags, one for each number passed to make a list in Screen4$Initialize.
-      Lit17 = PairWithPosition.make(Lit256, PairWithPosition.make(Lit256, PairWithPosition.make(Lit256, LList.Empty, "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1573695014389_0.833021956671562-0\\youngandroidproject\\..\\src\\com\\calsanix\\test\\SonidosAnimalesV3\\Screen4.yail", 82109), "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1573695014389_0.833021956671562-0\\youngandroidproject\\..\\src\\com\\calsanix\\test\\SonidosAnimalesV3\\Screen4.yail", 82105), "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1573695014389_0.833021956671562-0\\youngandroidproject\\..\\src\\com\\calsanix\\test\\SonidosAnimalesV3\\Screen4.yail", 82100);
+      locMakeList = PairWithPosition.make(symAny, PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1573695014389_0.833021956671562-0\\youngandroidproject\\..\\src\\com\\calsanix\\test\\SonidosAnimalesV3\\Screen4.yail", 82109), "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1573695014389_0.833021956671562-0\\youngandroidproject\\..\\src\\com\\calsanix\\test\\SonidosAnimalesV3\\Screen4.yail", 82105), "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1573695014389_0.833021956671562-0\\youngandroidproject\\..\\src\\com\\calsanix\\test\\SonidosAnimalesV3\\Screen4.yail", 82100);
       // 206, 146 and 255 are the three list elements, in this order, that Screen4$Initialize hands
       // to make-color.
-      Lit16 = IntNum.make(255);
-      Lit15 = IntNum.make(146);
-      Lit14 = IntNum.make(206);
-      Lit13 = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
-      Lit12 = (SimpleSymbol)new SimpleSymbol("Screen4$BackPressed").readResolve();
-      Lit11 = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
-      Lit10 = (SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve();
-      Lit9 = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
-      Lit8 = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-      Lit7 = IntNum.make(16777215);
-      Lit6 = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
-      Lit5 = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
-      Lit3 = (SimpleSymbol)new SimpleSymbol("AboutScreen").readResolve();
-      Lit2 = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol)new SimpleSymbol("Screen4").readResolve();
+      rgbBlue = IntNum.make(255);
+      rgbGreen = IntNum.make(146);
+      rgbRed = IntNum.make(206);
+      BackPressed = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
+      symScreen4BackPressed = (SimpleSymbol)new SimpleSymbol("Screen4$BackPressed").readResolve();
+      boolean$Mn = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
+      TitleVisible = (SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve();
+      Title = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
+      number$Mn = (SimpleSymbol)new SimpleSymbol("number").readResolve();
+      colorScreenBackground = IntNum.make(16777215);
+      BackgroundColor = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
+      AppName = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
+      AboutScreen = (SimpleSymbol)new SimpleSymbol("AboutScreen").readResolve();
+      the$Mnnull$Mnvalue = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
+      getMessage = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
+      symScreen4 = (SimpleSymbol)new SimpleSymbol("Screen4").readResolve();
     } catch (Throwable thrown) {
       // Any failure while building the constants is rethrown unchecked, which fails initialization
       // of the class.
@@ -836,14 +835,14 @@ public class Screen4 extends Form implements Runnable {
     Consumer $result = $ctx.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symScreen4).toString());
     // Example: the symbol Screen4 gives the name "Screen4-global-vars". A null append result would
     // pass null as the name.
-    FString globalVarsName = kawa.lib.kawa.mstrings.stringAppend(new CharSequence[]{misc.symbol$To$String(Lit0), "-global-vars"});
+    FString globalVarsName = kawa.lib.kawa.mstrings.stringAppend(new CharSequence[]{misc.symbol$To$String(symScreen4), "-global-vars"});
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared here and set again only in $define, after this method has returned.
     Screen4 = null;
-    this.form$Mnname$Mnsymbol = Lit0;
+    this.form$Mnname$Mnsymbol = symScreen4;
     // All four queues start empty on every run, so running again does not duplicate entries.
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
@@ -853,540 +852,540 @@ public class Screen4 extends Form implements Runnable {
     // The REPL path applies the form properties immediately and writes the last result to the
     // consumer. The other path defers the same settings as a Promise forced in $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "Developed by Sample Studio", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "ModeloApp", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "Screen4", Lit4);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Boolean.FALSE, Lit11), $result);
+      runtime.setAndCoerceProperty$Ex(symScreen4, AboutScreen, "Developed by Sample Studio", text$Mn);
+      runtime.setAndCoerceProperty$Ex(symScreen4, AppName, "ModeloApp", text$Mn);
+      runtime.setAndCoerceProperty$Ex(symScreen4, BackgroundColor, colorScreenBackground, number$Mn);
+      runtime.setAndCoerceProperty$Ex(symScreen4, Title, "Screen4", text$Mn);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(symScreen4, TitleVisible, Boolean.FALSE, boolean$Mn), $result);
     } else {
       // Deferred because no components exist until $define. setFormProperties holds the same five
       // settings.
-      addToFormDoAfterCreation(new Promise(initThunk2));
+      addToFormDoAfterCreation(new Promise(setFormProperties));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Each handler is bound under its full event name, the key that lookupHandler later builds
       // from component and event.
-      runtime.addToCurrentFormEnvironment(Lit12, this.Screen4$BackPressed);
+      runtime.addToCurrentFormEnvironment(symScreen4BackPressed, this.Screen4$BackPressed);
     } else {
-      addToFormEnvironment(Lit12, this.Screen4$BackPressed);
+      addToFormEnvironment(symScreen4BackPressed, this.Screen4$BackPressed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The REPL path registers with the runtime's current form directly. The other path queues
       // the pair, which $define registers after the form is published.
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Screen4", "BackPressed");
     } else {
-      addToEvents(Lit0, Lit13);
+      addToEvents(symScreen4, BackPressed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit19, this.Screen4$Initialize);
+      runtime.addToCurrentFormEnvironment(symScreen4Initialize, this.Screen4$Initialize);
     } else {
-      addToFormEnvironment(Lit19, this.Screen4$Initialize);
+      addToFormEnvironment(symScreen4Initialize, this.Screen4$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Screen4", "Initialize");
     } else {
-      addToEvents(Lit0, Lit20);
+      addToEvents(symScreen4, Initialize);
     }
     // The field is nulled first. The component object is assigned later, by field name in $define
     // or by the REPL runtime.
     this.HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit21, Lit22, initThunk3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen4, typeHorizontalArrangement3, symHorizontalArrangement3, initHorizontalArrangement3Repl), $result);
     } else {
-      // The container is the form itself. Lit22 then serves as the container for MenuMain, so this
-      // call must stay before that one.
-      addToComponents(Lit0, Lit25, Lit22, initThunk4);
+      // The container is the form itself. symHorizontalArrangement3 then serves as the container
+      // for MenuMain, so this call must stay before that one.
+      addToComponents(symScreen4, typeHorizontalArrangement3Decl, symHorizontalArrangement3, initHorizontalArrangement3Decl);
     }
     this.MenuMain = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit22, Lit26, Lit27, initThunk5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, typeMenuMain, symMenuMain, initMenuMainRepl), $result);
     } else {
-      addToComponents(Lit22, Lit33, Lit27, initThunk6);
+      addToComponents(symHorizontalArrangement3, typeMenuMainDecl, symMenuMain, initMenuMainDecl);
     }
     this.MarginLeft = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit34, Lit35, initThunk7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symMenuMain, typeMarginLeft, symMarginLeft, initMarginLeftRepl), $result);
     } else {
-      addToComponents(Lit27, Lit37, Lit35, initThunk8);
+      addToComponents(symMenuMain, typeMarginLeftDecl, symMarginLeft, initMarginLeftDecl);
     }
     this.btn_Atras2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit38, Lit39, initThunk9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symMenuMain, typeBtnAtras2, symBtnAtras2, initBtnAtras2Repl), $result);
     } else {
-      addToComponents(Lit27, Lit43, Lit39, initThunk10);
+      addToComponents(symMenuMain, typeBtnAtras2Decl, symBtnAtras2, initBtnAtras2Decl);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit45, this.btn_Atras2$Click);
+      runtime.addToCurrentFormEnvironment(symBtnAtras2Click, this.btn_Atras2$Click);
     } else {
-      addToFormEnvironment(Lit45, this.btn_Atras2$Click);
+      addToFormEnvironment(symBtnAtras2Click, this.btn_Atras2$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "btn_Atras2", "Click");
     } else {
-      addToEvents(Lit39, Lit46);
+      addToEvents(symBtnAtras2, Click);
     }
     this.MarginRigth = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit47, Lit48, initThunk11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symMenuMain, typeMarginRigth, symMarginRigth, initMarginRigthRepl), $result);
     } else {
-      addToComponents(Lit27, Lit49, Lit48, initThunk12);
+      addToComponents(symMenuMain, typeMarginRigthDecl, symMarginRigth, initMarginRigthDecl);
     }
     this.TituloMenuP = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit50, Lit51, initThunk13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symMenuMain, typeTituloMenuP, symTituloMenuP, initTituloMenuPRepl), $result);
     } else {
-      addToComponents(Lit27, Lit56, Lit51, initThunk14);
+      addToComponents(symMenuMain, typeTituloMenuPDecl, symTituloMenuP, initTituloMenuPDecl);
     }
     this.HorizontalArrangement11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Second top-level row. VerticalScrollArrangement1 inside it holds every animal row.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit57, Lit58, initThunk15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen4, typeHorizontalArrangement11, symHorizontalArrangement11, initHorizontalArrangement11Repl), $result);
     } else {
-      addToComponents(Lit0, Lit61, Lit58, initThunk16);
+      addToComponents(symScreen4, typeHorizontalArrangement11Decl, symHorizontalArrangement11, initHorizontalArrangement11Decl);
     }
     this.VerticalScrollArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit58, Lit62, Lit63, initThunk17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement11, typeVerticalScrollArrangement1, symVerticalScrollArrangement1, initVerticalScrollArrangement1Repl), $result);
     } else {
-      addToComponents(Lit58, Lit65, Lit63, initThunk18);
+      addToComponents(symHorizontalArrangement11, typeVerticalScrollArrangement1Decl, symVerticalScrollArrangement1, initVerticalScrollArrangement1Decl);
     }
     this.HorizontalArrangement12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit63, Lit66, Lit67, initThunk19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrangement1, typeHorizontalArrangement12, symHorizontalArrangement12, initHorizontalArrangement12Repl), $result);
     } else {
-      addToComponents(Lit63, Lit70, Lit67, initThunk20);
+      addToComponents(symVerticalScrollArrangement1, typeHorizontalArrangement12Decl, symHorizontalArrangement12, initHorizontalArrangement12Decl);
     }
     this.DisposiciónHorizontal11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit63, Lit71, Lit72, initThunk21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrangement1, typeDisposiciónHorizontal11, symDisposiciónHorizontal11, initDisposiciónHorizontal11Repl), $result);
     } else {
-      addToComponents(Lit63, Lit73, Lit72, initThunk22);
+      addToComponents(symVerticalScrollArrangement1, typeDisposiciónHorizontal11Decl, symDisposiciónHorizontal11, initDisposiciónHorizontal11Decl);
     }
     // Each animal button is queued first, then its LongClick and Click handlers are bound and
     // registered. The label and sound the handlers use are declared further down. That order is
     // allowed because handlers look them up only when the event fires.
     this.btn_Lobo = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit72, Lit74, Lit75, initThunk23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symDisposiciónHorizontal11, typeBtnLobo, symBtnLobo, initBtnLoboRepl), $result);
     } else {
-      addToComponents(Lit72, Lit77, Lit75, initThunk24);
+      addToComponents(symDisposiciónHorizontal11, typeBtnLoboDecl, symBtnLobo, initBtnLoboDecl);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit82, this.btn_Lobo$LongClick);
+      runtime.addToCurrentFormEnvironment(symBtnLoboLongClick, this.btn_Lobo$LongClick);
     } else {
-      addToFormEnvironment(Lit82, this.btn_Lobo$LongClick);
+      addToFormEnvironment(symBtnLoboLongClick, this.btn_Lobo$LongClick);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "btn_Lobo", "LongClick");
     } else {
-      addToEvents(Lit75, Lit83);
+      addToEvents(symBtnLobo, LongClick);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit86, this.btn_Lobo$Click);
+      runtime.addToCurrentFormEnvironment(symBtnLoboClick, this.btn_Lobo$Click);
     } else {
-      addToFormEnvironment(Lit86, this.btn_Lobo$Click);
+      addToFormEnvironment(symBtnLoboClick, this.btn_Lobo$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "btn_Lobo", "Click");
     } else {
-      addToEvents(Lit75, Lit46);
+      addToEvents(symBtnLobo, Click);
     }
     this.btn_Oveja = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit72, Lit87, Lit88, initThunk25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symDisposiciónHorizontal11, typeBtnOveja, symBtnOveja, initBtnOvejaRepl), $result);
     } else {
-      addToComponents(Lit72, Lit89, Lit88, initThunk26);
+      addToComponents(symDisposiciónHorizontal11, typeBtnOvejaDecl, symBtnOveja, initBtnOvejaDecl);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit92, this.btn_Oveja$LongClick);
+      runtime.addToCurrentFormEnvironment(symBtnOvejaLongClick, this.btn_Oveja$LongClick);
     } else {
-      addToFormEnvironment(Lit92, this.btn_Oveja$LongClick);
+      addToFormEnvironment(symBtnOvejaLongClick, this.btn_Oveja$LongClick);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "btn_Oveja", "LongClick");
     } else {
-      addToEvents(Lit88, Lit83);
+      addToEvents(symBtnOveja, LongClick);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit94, this.btn_Oveja$Click);
+      runtime.addToCurrentFormEnvironment(symBtnOvejaClick, this.btn_Oveja$Click);
     } else {
-      addToFormEnvironment(Lit94, this.btn_Oveja$Click);
+      addToFormEnvironment(symBtnOvejaClick, this.btn_Oveja$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "btn_Oveja", "Click");
     } else {
-      addToEvents(Lit88, Lit46);
+      addToEvents(symBtnOveja, Click);
     }
     this.btn_Pato = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit72, Lit95, Lit96, initThunk27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symDisposiciónHorizontal11, typeBtnPato, symBtnPato, initBtnPatoRepl), $result);
     } else {
-      addToComponents(Lit72, Lit97, Lit96, initThunk28);
+      addToComponents(symDisposiciónHorizontal11, typeBtnPatoDecl, symBtnPato, initBtnPatoDecl);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit100, this.btn_Pato$LongClick);
+      runtime.addToCurrentFormEnvironment(symBtnPatoLongClick, this.btn_Pato$LongClick);
     } else {
-      addToFormEnvironment(Lit100, this.btn_Pato$LongClick);
+      addToFormEnvironment(symBtnPatoLongClick, this.btn_Pato$LongClick);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "btn_Pato", "LongClick");
     } else {
-      addToEvents(Lit96, Lit83);
+      addToEvents(symBtnPato, LongClick);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit102, this.btn_Pato$Click);
+      runtime.addToCurrentFormEnvironment(symBtnPatoClick, this.btn_Pato$Click);
     } else {
-      addToFormEnvironment(Lit102, this.btn_Pato$Click);
+      addToFormEnvironment(symBtnPatoClick, this.btn_Pato$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "btn_Pato", "Click");
     } else {
-      addToEvents(Lit96, Lit46);
+      addToEvents(symBtnPato, Click);
     }
     this.DisposiciónHorizontal12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit63, Lit103, Lit104, initThunk29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrangement1, typeDisposiciónHorizontal12, symDisposiciónHorizontal12, initDisposiciónHorizontal12Repl), $result);
     } else {
-      addToComponents(Lit63, Lit105, Lit104, initThunk30);
+      addToComponents(symVerticalScrollArrangement1, typeDisposiciónHorizontal12Decl, symDisposiciónHorizontal12, initDisposiciónHorizontal12Decl);
     }
     this.DisposiciónVertical16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit104, Lit106, Lit107, initThunk31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symDisposiciónHorizontal12, typeDisposiciónVertical16, symDisposiciónVertical16, initDisposiciónVertical16Repl), $result);
     } else {
-      addToComponents(Lit104, Lit109, Lit107, initThunk32);
+      addToComponents(symDisposiciónHorizontal12, typeDisposiciónVertical16Decl, symDisposiciónVertical16, initDisposiciónVertical16Decl);
     }
     this.etq_Lobo = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit107, Lit110, Lit80, initThunk33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symDisposiciónVertical16, typeEtqLobo, symEtqLobo, initEtqLoboRepl), $result);
     } else {
-      addToComponents(Lit107, Lit113, Lit80, initThunk34);
+      addToComponents(symDisposiciónVertical16, typeEtqLoboDecl, symEtqLobo, initEtqLoboDecl);
     }
     this.DisposiciónVertical17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit104, Lit114, Lit115, initThunk35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symDisposiciónHorizontal12, typeDisposiciónVertical17, symDisposiciónVertical17, initDisposiciónVertical17Repl), $result);
     } else {
-      addToComponents(Lit104, Lit116, Lit115, initThunk36);
+      addToComponents(symDisposiciónHorizontal12, typeDisposiciónVertical17Decl, symDisposiciónVertical17, initDisposiciónVertical17Decl);
     }
     this.etq_Oveja = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit115, Lit117, Lit90, initThunk37), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symDisposiciónVertical17, typeEtqOveja, symEtqOveja, initEtqOvejaRepl), $result);
     } else {
-      addToComponents(Lit115, Lit118, Lit90, initThunk38);
+      addToComponents(symDisposiciónVertical17, typeEtqOvejaDecl, symEtqOveja, initEtqOvejaDecl);
     }
     this.DisposiciónVertical18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit104, Lit119, Lit120, initThunk39), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symDisposiciónHorizontal12, typeDisposiciónVertical18, symDisposiciónVertical18, initDisposiciónVertical18Repl), $result);
     } else {
-      addToComponents(Lit104, Lit121, Lit120, initThunk40);
+      addToComponents(symDisposiciónHorizontal12, typeDisposiciónVertical18Decl, symDisposiciónVertical18, initDisposiciónVertical18Decl);
     }
     this.etq_Pato = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit120, Lit122, Lit98, initThunk41), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symDisposiciónVertical18, typeEtqPato, symEtqPato, initEtqPatoRepl), $result);
     } else {
-      addToComponents(Lit120, Lit123, Lit98, initThunk42);
+      addToComponents(symDisposiciónVertical18, typeEtqPatoDecl, symEtqPato, initEtqPatoDecl);
     }
     this.DisposiciónHorizontal5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit63, Lit124, Lit125, initThunk43), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrangement1, typeDisposiciónHorizontal5, symDisposiciónHorizontal5, initDisposiciónHorizontal5Repl), $result);
     } else {
-      addToComponents(Lit63, Lit126, Lit125, initThunk44);
+      addToComponents(symVerticalScrollArrangement1, typeDisposiciónHorizontal5Decl, symDisposiciónHorizontal5, initDisposiciónHorizontal5Decl);
     }
     this.DisposiciónVertical22 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit125, Lit127, Lit128, initThunk45), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symDisposiciónHorizontal5, typeDisposiciónVertical22, symDisposiciónVertical22, initDisposiciónVertical22Repl), $result);
     } else {
-      addToComponents(Lit125, Lit129, Lit128, initThunk46);
+      addToComponents(symDisposiciónHorizontal5, typeDisposiciónVertical22Decl, symDisposiciónVertical22, initDisposiciónVertical22Decl);
     }
     // btn_back_screen3 and btn_next_screen2 sit in the middle row between the animal buttons and
     // both close this screen.
     this.btn_back_screen3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit128, Lit130, Lit131, initThunk47), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symDisposiciónVertical22, typeBtnBackScreen3, symBtnBackScreen3, initBtnBackScreen3Repl), $result);
     } else {
-      addToComponents(Lit128, Lit133, Lit131, initThunk48);
+      addToComponents(symDisposiciónVertical22, typeBtnBackScreen3Decl, symBtnBackScreen3, initBtnBackScreen3Decl);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit135, this.btn_back_screen3$Click);
+      runtime.addToCurrentFormEnvironment(symBtnBackScreen3Click, this.btn_back_screen3$Click);
     } else {
-      addToFormEnvironment(Lit135, this.btn_back_screen3$Click);
+      addToFormEnvironment(symBtnBackScreen3Click, this.btn_back_screen3$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "btn_back_screen3", "Click");
     } else {
-      addToEvents(Lit131, Lit46);
+      addToEvents(symBtnBackScreen3, Click);
     }
     this.btn_Cabra = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit125, Lit136, Lit137, initThunk49), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symDisposiciónHorizontal5, typeBtnCabra, symBtnCabra, initBtnCabraRepl), $result);
     } else {
-      addToComponents(Lit125, Lit138, Lit137, initThunk50);
+      addToComponents(symDisposiciónHorizontal5, typeBtnCabraDecl, symBtnCabra, initBtnCabraDecl);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit141, this.btn_Cabra$LongClick);
+      runtime.addToCurrentFormEnvironment(symBtnCabraLongClick, this.btn_Cabra$LongClick);
     } else {
-      addToFormEnvironment(Lit141, this.btn_Cabra$LongClick);
+      addToFormEnvironment(symBtnCabraLongClick, this.btn_Cabra$LongClick);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "btn_Cabra", "LongClick");
     } else {
-      addToEvents(Lit137, Lit83);
+      addToEvents(symBtnCabra, LongClick);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit143, this.btn_Cabra$Click);
+      runtime.addToCurrentFormEnvironment(symBtnCabraClick, this.btn_Cabra$Click);
     } else {
-      addToFormEnvironment(Lit143, this.btn_Cabra$Click);
+      addToFormEnvironment(symBtnCabraClick, this.btn_Cabra$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "btn_Cabra", "Click");
     } else {
-      addToEvents(Lit137, Lit46);
+      addToEvents(symBtnCabra, Click);
     }
     this.DisposiciónVertical23 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit125, Lit144, Lit145, initThunk51), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symDisposiciónHorizontal5, typeDisposiciónVertical23, symDisposiciónVertical23, initDisposiciónVertical23Repl), $result);
     } else {
-      addToComponents(Lit125, Lit146, Lit145, initThunk52);
+      addToComponents(symDisposiciónHorizontal5, typeDisposiciónVertical23Decl, symDisposiciónVertical23, initDisposiciónVertical23Decl);
     }
     this.btn_next_screen2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit145, Lit147, Lit148, initThunk53), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symDisposiciónVertical23, typeBtnNextScreen2, symBtnNextScreen2, initBtnNextScreen2Repl), $result);
     } else {
-      addToComponents(Lit145, Lit149, Lit148, initThunk54);
+      addToComponents(symDisposiciónVertical23, typeBtnNextScreen2Decl, symBtnNextScreen2, initBtnNextScreen2Decl);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit151, this.btn_next_screen2$Click);
+      runtime.addToCurrentFormEnvironment(symBtnNextScreen2Click, this.btn_next_screen2$Click);
     } else {
-      addToFormEnvironment(Lit151, this.btn_next_screen2$Click);
+      addToFormEnvironment(symBtnNextScreen2Click, this.btn_next_screen2$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "btn_next_screen2", "Click");
     } else {
-      addToEvents(Lit148, Lit46);
+      addToEvents(symBtnNextScreen2, Click);
     }
     this.DisposiciónHorizontal6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit63, Lit152, Lit153, initThunk55), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrangement1, typeDisposiciónHorizontal6, symDisposiciónHorizontal6, initDisposiciónHorizontal6Repl), $result);
     } else {
-      addToComponents(Lit63, Lit154, Lit153, initThunk56);
+      addToComponents(symVerticalScrollArrangement1, typeDisposiciónHorizontal6Decl, symDisposiciónHorizontal6, initDisposiciónHorizontal6Decl);
     }
     this.DisposiciónVertical7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit153, Lit155, Lit156, initThunk57), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symDisposiciónHorizontal6, typeDisposiciónVertical7, symDisposiciónVertical7, initDisposiciónVertical7Repl), $result);
     } else {
-      addToComponents(Lit153, Lit157, Lit156, initThunk58);
+      addToComponents(symDisposiciónHorizontal6, typeDisposiciónVertical7Decl, symDisposiciónVertical7, initDisposiciónVertical7Decl);
     }
     this.DisposiciónVertical9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit153, Lit158, Lit159, initThunk59), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symDisposiciónHorizontal6, typeDisposiciónVertical9, symDisposiciónVertical9, initDisposiciónVertical9Repl), $result);
     } else {
-      addToComponents(Lit153, Lit160, Lit159, initThunk60);
+      addToComponents(symDisposiciónHorizontal6, typeDisposiciónVertical9Decl, symDisposiciónVertical9, initDisposiciónVertical9Decl);
     }
     this.etq_Cabra = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit159, Lit161, Lit139, initThunk61), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symDisposiciónVertical9, typeEtqCabra, symEtqCabra, initEtqCabraRepl), $result);
     } else {
-      addToComponents(Lit159, Lit162, Lit139, initThunk62);
+      addToComponents(symDisposiciónVertical9, typeEtqCabraDecl, symEtqCabra, initEtqCabraDecl);
     }
     this.DisposiciónVertical8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit153, Lit163, Lit164, initThunk63), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symDisposiciónHorizontal6, typeDisposiciónVertical8, symDisposiciónVertical8, initDisposiciónVertical8Repl), $result);
     } else {
-      addToComponents(Lit153, Lit165, Lit164, initThunk64);
+      addToComponents(symDisposiciónHorizontal6, typeDisposiciónVertical8Decl, symDisposiciónVertical8, initDisposiciónVertical8Decl);
     }
     this.DisposiciónHorizontal13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit63, Lit166, Lit167, initThunk65), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrangement1, typeDisposiciónHorizontal13, symDisposiciónHorizontal13, initDisposiciónHorizontal13Repl), $result);
     } else {
-      addToComponents(Lit63, Lit168, Lit167, initThunk66);
+      addToComponents(symVerticalScrollArrangement1, typeDisposiciónHorizontal13Decl, symDisposiciónHorizontal13, initDisposiciónHorizontal13Decl);
     }
     this.btn_Pollito = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit167, Lit169, Lit170, initThunk67), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symDisposiciónHorizontal13, typeBtnPollito, symBtnPollito, initBtnPollitoRepl), $result);
     } else {
-      addToComponents(Lit167, Lit171, Lit170, initThunk68);
+      addToComponents(symDisposiciónHorizontal13, typeBtnPollitoDecl, symBtnPollito, initBtnPollitoDecl);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit174, this.btn_Pollito$LongClick);
+      runtime.addToCurrentFormEnvironment(symBtnPollitoLongClick, this.btn_Pollito$LongClick);
     } else {
-      addToFormEnvironment(Lit174, this.btn_Pollito$LongClick);
+      addToFormEnvironment(symBtnPollitoLongClick, this.btn_Pollito$LongClick);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "btn_Pollito", "LongClick");
     } else {
-      addToEvents(Lit170, Lit83);
+      addToEvents(symBtnPollito, LongClick);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit176, this.btn_Pollito$Click);
+      runtime.addToCurrentFormEnvironment(symBtnPollitoClick, this.btn_Pollito$Click);
     } else {
-      addToFormEnvironment(Lit176, this.btn_Pollito$Click);
+      addToFormEnvironment(symBtnPollitoClick, this.btn_Pollito$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "btn_Pollito", "Click");
     } else {
-      addToEvents(Lit170, Lit46);
+      addToEvents(symBtnPollito, Click);
     }
     this.btn_Sapo = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit167, Lit177, Lit178, initThunk69), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symDisposiciónHorizontal13, typeBtnSapo, symBtnSapo, initBtnSapoRepl), $result);
     } else {
-      addToComponents(Lit167, Lit179, Lit178, initThunk70);
+      addToComponents(symDisposiciónHorizontal13, typeBtnSapoDecl, symBtnSapo, initBtnSapoDecl);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit182, this.btn_Sapo$LongClick);
+      runtime.addToCurrentFormEnvironment(symBtnSapoLongClick, this.btn_Sapo$LongClick);
     } else {
-      addToFormEnvironment(Lit182, this.btn_Sapo$LongClick);
+      addToFormEnvironment(symBtnSapoLongClick, this.btn_Sapo$LongClick);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "btn_Sapo", "LongClick");
     } else {
-      addToEvents(Lit178, Lit83);
+      addToEvents(symBtnSapo, LongClick);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit184, this.btn_Sapo$Click);
+      runtime.addToCurrentFormEnvironment(symBtnSapoClick, this.btn_Sapo$Click);
     } else {
-      addToFormEnvironment(Lit184, this.btn_Sapo$Click);
+      addToFormEnvironment(symBtnSapoClick, this.btn_Sapo$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "btn_Sapo", "Click");
     } else {
-      addToEvents(Lit178, Lit46);
+      addToEvents(symBtnSapo, Click);
     }
     this.btn_Tigre = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit167, Lit185, Lit186, initThunk71), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symDisposiciónHorizontal13, typeBtnTigre, symBtnTigre, initBtnTigreRepl), $result);
     } else {
-      addToComponents(Lit167, Lit187, Lit186, initThunk72);
+      addToComponents(symDisposiciónHorizontal13, typeBtnTigreDecl, symBtnTigre, initBtnTigreDecl);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit190, this.btn_Tigre$LongClick);
+      runtime.addToCurrentFormEnvironment(symBtnTigreLongClick, this.btn_Tigre$LongClick);
     } else {
-      addToFormEnvironment(Lit190, this.btn_Tigre$LongClick);
+      addToFormEnvironment(symBtnTigreLongClick, this.btn_Tigre$LongClick);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "btn_Tigre", "LongClick");
     } else {
-      addToEvents(Lit186, Lit83);
+      addToEvents(symBtnTigre, LongClick);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit192, this.btn_Tigre$Click);
+      runtime.addToCurrentFormEnvironment(symBtnTigreClick, this.btn_Tigre$Click);
     } else {
-      addToFormEnvironment(Lit192, this.btn_Tigre$Click);
+      addToFormEnvironment(symBtnTigreClick, this.btn_Tigre$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "btn_Tigre", "Click");
     } else {
-      addToEvents(Lit186, Lit46);
+      addToEvents(symBtnTigre, Click);
     }
     this.DisposiciónHorizontal14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit63, Lit193, Lit194, initThunk73), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrangement1, typeDisposiciónHorizontal14, symDisposiciónHorizontal14, initDisposiciónHorizontal14Repl), $result);
     } else {
-      addToComponents(Lit63, Lit195, Lit194, initThunk74);
+      addToComponents(symVerticalScrollArrangement1, typeDisposiciónHorizontal14Decl, symDisposiciónHorizontal14, initDisposiciónHorizontal14Decl);
     }
     this.DisposiciónVertical19 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit194, Lit196, Lit197, initThunk75), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symDisposiciónHorizontal14, typeDisposiciónVertical19, symDisposiciónVertical19, initDisposiciónVertical19Repl), $result);
     } else {
-      addToComponents(Lit194, Lit198, Lit197, initThunk76);
+      addToComponents(symDisposiciónHorizontal14, typeDisposiciónVertical19Decl, symDisposiciónVertical19, initDisposiciónVertical19Decl);
     }
     this.etq_Pollito = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit197, Lit199, Lit172, initThunk77), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symDisposiciónVertical19, typeEtqPollito, symEtqPollito, initEtqPollitoRepl), $result);
     } else {
-      addToComponents(Lit197, Lit200, Lit172, initThunk78);
+      addToComponents(symDisposiciónVertical19, typeEtqPollitoDecl, symEtqPollito, initEtqPollitoDecl);
     }
     this.DisposiciónVertical20 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit194, Lit201, Lit202, initThunk79), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symDisposiciónHorizontal14, typeDisposiciónVertical20, symDisposiciónVertical20, initDisposiciónVertical20Repl), $result);
     } else {
-      addToComponents(Lit194, Lit203, Lit202, initThunk80);
+      addToComponents(symDisposiciónHorizontal14, typeDisposiciónVertical20Decl, symDisposiciónVertical20, initDisposiciónVertical20Decl);
     }
     this.etq_Sapo = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit202, Lit204, Lit180, initThunk81), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symDisposiciónVertical20, typeEtqSapo, symEtqSapo, initEtqSapoRepl), $result);
     } else {
-      addToComponents(Lit202, Lit205, Lit180, initThunk82);
+      addToComponents(symDisposiciónVertical20, typeEtqSapoDecl, symEtqSapo, initEtqSapoDecl);
     }
     this.DisposiciónVertical21 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit194, Lit206, Lit207, initThunk83), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symDisposiciónHorizontal14, typeDisposiciónVertical21, symDisposiciónVertical21, initDisposiciónVertical21Repl), $result);
     } else {
-      addToComponents(Lit194, Lit208, Lit207, initThunk84);
+      addToComponents(symDisposiciónHorizontal14, typeDisposiciónVertical21Decl, symDisposiciónVertical21, initDisposiciónVertical21Decl);
     }
     this.etq_Tigre = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit207, Lit209, Lit188, initThunk85), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symDisposiciónVertical21, typeEtqTigre, symEtqTigre, initEtqTigreRepl), $result);
     } else {
-      addToComponents(Lit207, Lit210, Lit188, initThunk86);
+      addToComponents(symDisposiciónVertical21, typeEtqTigreDecl, symEtqTigre, initEtqTigreDecl);
     }
     // AdMob1, HorizontalArrangement1, TextoAVoz and the seven Sound components sit directly in the
     // form, after all visible rows.
     this.AdMob1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit211, Lit212, initThunk87), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen4, typeAdMob1, symAdMob1, initAdMob1Repl), $result);
     } else {
-      addToComponents(Lit0, Lit215, Lit212, initThunk88);
+      addToComponents(symScreen4, typeAdMob1Decl, symAdMob1, initAdMob1Decl);
     }
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit216, Lit217, initThunk89), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen4, typeHorizontalArrangement1, symHorizontalArrangement1, initHorizontalArrangement1Repl), $result);
     } else {
-      addToComponents(Lit0, Lit221, Lit217, initThunk90);
+      addToComponents(symScreen4, typeHorizontalArrangement1Decl, symHorizontalArrangement1, initHorizontalArrangement1Decl);
     }
     this.VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit217, Lit222, Lit223, initThunk91), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, typeVerticalArrangement1, symVerticalArrangement1, initVerticalArrangement1Repl), $result);
     } else {
-      addToComponents(Lit217, Lit225, Lit223, initThunk92);
+      addToComponents(symHorizontalArrangement1, typeVerticalArrangement1Decl, symVerticalArrangement1, initVerticalArrangement1Decl);
     }
     this.TextoAVoz = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit226, Lit78, initThunk93), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen4, typeTextoAVoz, symTextoAVoz, initTextoAVozRepl), $result);
     } else {
-      addToComponents(Lit0, Lit228, Lit78, initThunk94);
+      addToComponents(symScreen4, typeTextoAVozDecl, symTextoAVoz, initTextoAVozDecl);
     }
     // Each Sound's Source is the clip that the matching button's Click handler plays.
     this.snd_Cabra = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit229, Lit142, initThunk95), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen4, typeSndCabra, symSndCabra, initSndCabraRepl), $result);
     } else {
-      addToComponents(Lit0, Lit231, Lit142, initThunk96);
+      addToComponents(symScreen4, typeSndCabraDecl, symSndCabra, initSndCabraDecl);
     }
     this.snd_Lobo = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit232, Lit84, initThunk97), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen4, typeSndLobo, symSndLobo, initSndLoboRepl), $result);
     } else {
-      addToComponents(Lit0, Lit233, Lit84, initThunk98);
+      addToComponents(symScreen4, typeSndLoboDecl, symSndLobo, initSndLoboDecl);
     }
     this.snd_Oveja = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit234, Lit93, initThunk99), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen4, typeSndOveja, symSndOveja, initSndOvejaRepl), $result);
     } else {
-      addToComponents(Lit0, Lit235, Lit93, initThunk100);
+      addToComponents(symScreen4, typeSndOvejaDecl, symSndOveja, initSndOvejaDecl);
     }
     this.snd_Pato = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit236, Lit101, initThunk101), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen4, typeSndPato, symSndPato, initSndPatoRepl), $result);
     } else {
-      addToComponents(Lit0, Lit237, Lit101, initThunk102);
+      addToComponents(symScreen4, typeSndPatoDecl, symSndPato, initSndPatoDecl);
     }
     this.snd_Pollito = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit238, Lit175, initThunk103), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen4, typeSndPollito, symSndPollito, initSndPollitoRepl), $result);
     } else {
-      addToComponents(Lit0, Lit239, Lit175, initThunk104);
+      addToComponents(symScreen4, typeSndPollitoDecl, symSndPollito, initSndPollitoDecl);
     }
     this.snd_Sapo = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit240, Lit183, initThunk105), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen4, typeSndSapo, symSndSapo, initSndSapoRepl), $result);
     } else {
-      addToComponents(Lit0, Lit241, Lit183, initThunk106);
+      addToComponents(symScreen4, typeSndSapoDecl, symSndSapo, initSndSapoDecl);
     }
     this.snd_Tigre = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit242, Lit191, initThunk107), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen4, typeSndTigre, symSndTigre, initSndTigreRepl), $result);
     } else {
-      addToComponents(Lit0, Lit243, Lit191, initThunk108);
+      addToComponents(symScreen4, typeSndTigreDecl, symSndTigre, initSndTigreDecl);
     }
     // Called on both paths, after every declaration.
     runtime.initRuntime();
@@ -1402,161 +1401,161 @@ public class Screen4 extends Form implements Runnable {
     Screen4$frame $instance = new Screen4$frame();
     $instance.$main = this;
     // 4097 = 1 | (1 << 12): exactly one argument.
-    this.android$Mnlog$Mnform = new ModuleMethod($instance, 1, Lit244, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod($instance, 1, symAndroidLogForm, 4097);
     // 8194 = 2 | (2 << 12): exactly two arguments, the name and the value.
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 2, Lit245, 8194);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 2, symAddToFormEnvironment, 8194);
     // 8193 = 1 | (2 << 12): one or two arguments, matching the two lookupInFormEnvironment
     // overloads.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 3, Lit246, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 5, Lit247, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 6, Lit248, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod($instance, 7, Lit249, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 3, symLookupInFormEnvironment, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 5, symIsBoundInFormEnvironment, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 6, symAddToGlobalVarEnvironment, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod($instance, 7, symAddToEvents, 8194);
     // 16388 = 4 | (4 << 12): exactly four arguments, the container, type, name and init thunk that
     // addToComponents takes.
-    this.add$Mnto$Mncomponents = new ModuleMethod($instance, 8, Lit250, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 9, Lit251, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 10, Lit252, 4097);
-    this.send$Mnerror = new ModuleMethod($instance, 11, Lit253, 4097);
+    this.add$Mnto$Mncomponents = new ModuleMethod($instance, 8, symAddToComponents, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 9, symAddToGlobalVars, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 10, symAddToFormDoAfterCreation, 4097);
+    this.send$Mnerror = new ModuleMethod($instance, 11, symSendError, 4097);
     this.process$Mnexception = new ModuleMethod($instance, 12, "process-exception", 4097);
     // Also exactly four: component, registered name, event name and argument array.
-    this.dispatchEvent = new ModuleMethod($instance, 13, Lit254, 16388);
-    this.lookup$Mnhandler = new ModuleMethod($instance, 14, Lit255, 8194);
+    this.dispatchEvent = new ModuleMethod($instance, 13, symDispatchEvent, 16388);
+    this.lookup$Mnhandler = new ModuleMethod($instance, 14, symLookupHandler, 8194);
     // Arity 0 here and for every thunk and handler below, so they are always called with no
-    // arguments. initThunk1 supplies the value of *the-null-value* in $define.
+    // arguments. returnNull supplies the value of *the-null-value* in $define.
     ModuleMethod moduleMethod = new ModuleMethod($instance, 15, null, 0);
     moduleMethod.setProperty("source-location", "C:\\Users\\USER~1\\AppData\\Local\\Temp\\runtime579876284826495839.scm:552");
-    initThunk1 = moduleMethod;
+    returnNull = moduleMethod;
     this.$define = new ModuleMethod($instance, 16, "$define", 0);
-    // run() wraps initThunk2 in a Promise and $define forces it. The numbered thunks after it are
+    // run() wraps setFormProperties in a Promise and $define forces it. The thunks after it are
     // handed out in pairs to the two branches of each component declaration in run().
-    initThunk2 = new ModuleMethod($instance, 17, null, 0);
-    // Handler names are the same symbols used as form-environment keys, e.g. Lit12 is
+    setFormProperties = new ModuleMethod($instance, 17, null, 0);
+    // Handler names are the same symbols used as form-environment keys, e.g. symScreen4BackPressed is
     // Screen4$BackPressed.
-    this.Screen4$BackPressed = new ModuleMethod($instance, 18, Lit12, 0);
-    this.Screen4$Initialize = new ModuleMethod($instance, 19, Lit19, 0);
-    initThunk3 = new ModuleMethod($instance, 20, null, 0);
-    initThunk4 = new ModuleMethod($instance, 21, null, 0);
-    initThunk5 = new ModuleMethod($instance, 22, null, 0);
-    initThunk6 = new ModuleMethod($instance, 23, null, 0);
-    initThunk7 = new ModuleMethod($instance, 24, null, 0);
-    initThunk8 = new ModuleMethod($instance, 25, null, 0);
-    initThunk9 = new ModuleMethod($instance, 26, null, 0);
-    initThunk10 = new ModuleMethod($instance, 27, null, 0);
-    this.btn_Atras2$Click = new ModuleMethod($instance, 28, Lit45, 0);
-    initThunk11 = new ModuleMethod($instance, 29, null, 0);
-    initThunk12 = new ModuleMethod($instance, 30, null, 0);
-    initThunk13 = new ModuleMethod($instance, 31, null, 0);
-    initThunk14 = new ModuleMethod($instance, 32, null, 0);
-    initThunk15 = new ModuleMethod($instance, 33, null, 0);
-    initThunk16 = new ModuleMethod($instance, 34, null, 0);
-    initThunk17 = new ModuleMethod($instance, 35, null, 0);
-    initThunk18 = new ModuleMethod($instance, 36, null, 0);
-    initThunk19 = new ModuleMethod($instance, 37, null, 0);
-    initThunk20 = new ModuleMethod($instance, 38, null, 0);
-    initThunk21 = new ModuleMethod($instance, 39, null, 0);
-    initThunk22 = new ModuleMethod($instance, 40, null, 0);
-    initThunk23 = new ModuleMethod($instance, 41, null, 0);
-    initThunk24 = new ModuleMethod($instance, 42, null, 0);
-    this.btn_Lobo$LongClick = new ModuleMethod($instance, 43, Lit82, 0);
-    this.btn_Lobo$Click = new ModuleMethod($instance, 44, Lit86, 0);
-    initThunk25 = new ModuleMethod($instance, 45, null, 0);
-    initThunk26 = new ModuleMethod($instance, 46, null, 0);
-    this.btn_Oveja$LongClick = new ModuleMethod($instance, 47, Lit92, 0);
-    this.btn_Oveja$Click = new ModuleMethod($instance, 48, Lit94, 0);
-    initThunk27 = new ModuleMethod($instance, 49, null, 0);
-    initThunk28 = new ModuleMethod($instance, 50, null, 0);
-    this.btn_Pato$LongClick = new ModuleMethod($instance, 51, Lit100, 0);
-    this.btn_Pato$Click = new ModuleMethod($instance, 52, Lit102, 0);
-    initThunk29 = new ModuleMethod($instance, 53, null, 0);
-    initThunk30 = new ModuleMethod($instance, 54, null, 0);
-    initThunk31 = new ModuleMethod($instance, 55, null, 0);
-    initThunk32 = new ModuleMethod($instance, 56, null, 0);
-    initThunk33 = new ModuleMethod($instance, 57, null, 0);
-    initThunk34 = new ModuleMethod($instance, 58, null, 0);
-    initThunk35 = new ModuleMethod($instance, 59, null, 0);
-    initThunk36 = new ModuleMethod($instance, 60, null, 0);
-    initThunk37 = new ModuleMethod($instance, 61, null, 0);
-    initThunk38 = new ModuleMethod($instance, 62, null, 0);
-    initThunk39 = new ModuleMethod($instance, 63, null, 0);
-    initThunk40 = new ModuleMethod($instance, 64, null, 0);
-    initThunk41 = new ModuleMethod($instance, 65, null, 0);
-    initThunk42 = new ModuleMethod($instance, 66, null, 0);
-    initThunk43 = new ModuleMethod($instance, 67, null, 0);
-    initThunk44 = new ModuleMethod($instance, 68, null, 0);
-    initThunk45 = new ModuleMethod($instance, 69, null, 0);
-    initThunk46 = new ModuleMethod($instance, 70, null, 0);
-    initThunk47 = new ModuleMethod($instance, 71, null, 0);
-    initThunk48 = new ModuleMethod($instance, 72, null, 0);
-    this.btn_back_screen3$Click = new ModuleMethod($instance, 73, Lit135, 0);
-    initThunk49 = new ModuleMethod($instance, 74, null, 0);
-    initThunk50 = new ModuleMethod($instance, 75, null, 0);
-    this.btn_Cabra$LongClick = new ModuleMethod($instance, 76, Lit141, 0);
-    this.btn_Cabra$Click = new ModuleMethod($instance, 77, Lit143, 0);
-    initThunk51 = new ModuleMethod($instance, 78, null, 0);
-    initThunk52 = new ModuleMethod($instance, 79, null, 0);
-    initThunk53 = new ModuleMethod($instance, 80, null, 0);
-    initThunk54 = new ModuleMethod($instance, 81, null, 0);
-    this.btn_next_screen2$Click = new ModuleMethod($instance, 82, Lit151, 0);
-    initThunk55 = new ModuleMethod($instance, 83, null, 0);
-    initThunk56 = new ModuleMethod($instance, 84, null, 0);
-    initThunk57 = new ModuleMethod($instance, 85, null, 0);
-    initThunk58 = new ModuleMethod($instance, 86, null, 0);
-    initThunk59 = new ModuleMethod($instance, 87, null, 0);
-    initThunk60 = new ModuleMethod($instance, 88, null, 0);
-    initThunk61 = new ModuleMethod($instance, 89, null, 0);
-    initThunk62 = new ModuleMethod($instance, 90, null, 0);
-    initThunk63 = new ModuleMethod($instance, 91, null, 0);
-    initThunk64 = new ModuleMethod($instance, 92, null, 0);
-    initThunk65 = new ModuleMethod($instance, 93, null, 0);
-    initThunk66 = new ModuleMethod($instance, 94, null, 0);
-    initThunk67 = new ModuleMethod($instance, 95, null, 0);
-    initThunk68 = new ModuleMethod($instance, 96, null, 0);
-    this.btn_Pollito$LongClick = new ModuleMethod($instance, 97, Lit174, 0);
-    this.btn_Pollito$Click = new ModuleMethod($instance, 98, Lit176, 0);
-    initThunk69 = new ModuleMethod($instance, 99, null, 0);
-    initThunk70 = new ModuleMethod($instance, 100, null, 0);
-    this.btn_Sapo$LongClick = new ModuleMethod($instance, 101, Lit182, 0);
-    this.btn_Sapo$Click = new ModuleMethod($instance, 102, Lit184, 0);
-    initThunk71 = new ModuleMethod($instance, 103, null, 0);
-    initThunk72 = new ModuleMethod($instance, 104, null, 0);
-    this.btn_Tigre$LongClick = new ModuleMethod($instance, 105, Lit190, 0);
-    this.btn_Tigre$Click = new ModuleMethod($instance, 106, Lit192, 0);
-    initThunk73 = new ModuleMethod($instance, 107, null, 0);
-    initThunk74 = new ModuleMethod($instance, 108, null, 0);
-    initThunk75 = new ModuleMethod($instance, 109, null, 0);
-    initThunk76 = new ModuleMethod($instance, 110, null, 0);
-    initThunk77 = new ModuleMethod($instance, 111, null, 0);
-    initThunk78 = new ModuleMethod($instance, 112, null, 0);
-    initThunk79 = new ModuleMethod($instance, 113, null, 0);
-    initThunk80 = new ModuleMethod($instance, 114, null, 0);
-    initThunk81 = new ModuleMethod($instance, 115, null, 0);
-    initThunk82 = new ModuleMethod($instance, 116, null, 0);
-    initThunk83 = new ModuleMethod($instance, 117, null, 0);
-    initThunk84 = new ModuleMethod($instance, 118, null, 0);
-    initThunk85 = new ModuleMethod($instance, 119, null, 0);
-    initThunk86 = new ModuleMethod($instance, 120, null, 0);
-    initThunk87 = new ModuleMethod($instance, 121, null, 0);
-    initThunk88 = new ModuleMethod($instance, 122, null, 0);
-    initThunk89 = new ModuleMethod($instance, 123, null, 0);
-    initThunk90 = new ModuleMethod($instance, 124, null, 0);
-    initThunk91 = new ModuleMethod($instance, 125, null, 0);
-    initThunk92 = new ModuleMethod($instance, 126, null, 0);
-    initThunk93 = new ModuleMethod($instance, 127, null, 0);
-    initThunk94 = new ModuleMethod($instance, 128, null, 0);
-    initThunk95 = new ModuleMethod($instance, 129, null, 0);
-    initThunk96 = new ModuleMethod($instance, 130, null, 0);
-    initThunk97 = new ModuleMethod($instance, 131, null, 0);
-    initThunk98 = new ModuleMethod($instance, 132, null, 0);
-    initThunk99 = new ModuleMethod($instance, 133, null, 0);
-    initThunk100 = new ModuleMethod($instance, 134, null, 0);
-    initThunk101 = new ModuleMethod($instance, 135, null, 0);
-    initThunk102 = new ModuleMethod($instance, 136, null, 0);
-    initThunk103 = new ModuleMethod($instance, 137, null, 0);
-    initThunk104 = new ModuleMethod($instance, 138, null, 0);
-    initThunk105 = new ModuleMethod($instance, 139, null, 0);
-    initThunk106 = new ModuleMethod($instance, 140, null, 0);
-    initThunk107 = new ModuleMethod($instance, 141, null, 0);
-    initThunk108 = new ModuleMethod($instance, 142, null, 0);
+    this.Screen4$BackPressed = new ModuleMethod($instance, 18, symScreen4BackPressed, 0);
+    this.Screen4$Initialize = new ModuleMethod($instance, 19, symScreen4Initialize, 0);
+    initHorizontalArrangement3Repl = new ModuleMethod($instance, 20, null, 0);
+    initHorizontalArrangement3Decl = new ModuleMethod($instance, 21, null, 0);
+    initMenuMainRepl = new ModuleMethod($instance, 22, null, 0);
+    initMenuMainDecl = new ModuleMethod($instance, 23, null, 0);
+    initMarginLeftRepl = new ModuleMethod($instance, 24, null, 0);
+    initMarginLeftDecl = new ModuleMethod($instance, 25, null, 0);
+    initBtnAtras2Repl = new ModuleMethod($instance, 26, null, 0);
+    initBtnAtras2Decl = new ModuleMethod($instance, 27, null, 0);
+    this.btn_Atras2$Click = new ModuleMethod($instance, 28, symBtnAtras2Click, 0);
+    initMarginRigthRepl = new ModuleMethod($instance, 29, null, 0);
+    initMarginRigthDecl = new ModuleMethod($instance, 30, null, 0);
+    initTituloMenuPRepl = new ModuleMethod($instance, 31, null, 0);
+    initTituloMenuPDecl = new ModuleMethod($instance, 32, null, 0);
+    initHorizontalArrangement11Repl = new ModuleMethod($instance, 33, null, 0);
+    initHorizontalArrangement11Decl = new ModuleMethod($instance, 34, null, 0);
+    initVerticalScrollArrangement1Repl = new ModuleMethod($instance, 35, null, 0);
+    initVerticalScrollArrangement1Decl = new ModuleMethod($instance, 36, null, 0);
+    initHorizontalArrangement12Repl = new ModuleMethod($instance, 37, null, 0);
+    initHorizontalArrangement12Decl = new ModuleMethod($instance, 38, null, 0);
+    initDisposiciónHorizontal11Repl = new ModuleMethod($instance, 39, null, 0);
+    initDisposiciónHorizontal11Decl = new ModuleMethod($instance, 40, null, 0);
+    initBtnLoboRepl = new ModuleMethod($instance, 41, null, 0);
+    initBtnLoboDecl = new ModuleMethod($instance, 42, null, 0);
+    this.btn_Lobo$LongClick = new ModuleMethod($instance, 43, symBtnLoboLongClick, 0);
+    this.btn_Lobo$Click = new ModuleMethod($instance, 44, symBtnLoboClick, 0);
+    initBtnOvejaRepl = new ModuleMethod($instance, 45, null, 0);
+    initBtnOvejaDecl = new ModuleMethod($instance, 46, null, 0);
+    this.btn_Oveja$LongClick = new ModuleMethod($instance, 47, symBtnOvejaLongClick, 0);
+    this.btn_Oveja$Click = new ModuleMethod($instance, 48, symBtnOvejaClick, 0);
+    initBtnPatoRepl = new ModuleMethod($instance, 49, null, 0);
+    initBtnPatoDecl = new ModuleMethod($instance, 50, null, 0);
+    this.btn_Pato$LongClick = new ModuleMethod($instance, 51, symBtnPatoLongClick, 0);
+    this.btn_Pato$Click = new ModuleMethod($instance, 52, symBtnPatoClick, 0);
+    initDisposiciónHorizontal12Repl = new ModuleMethod($instance, 53, null, 0);
+    initDisposiciónHorizontal12Decl = new ModuleMethod($instance, 54, null, 0);
+    initDisposiciónVertical16Repl = new ModuleMethod($instance, 55, null, 0);
+    initDisposiciónVertical16Decl = new ModuleMethod($instance, 56, null, 0);
+    initEtqLoboRepl = new ModuleMethod($instance, 57, null, 0);
+    initEtqLoboDecl = new ModuleMethod($instance, 58, null, 0);
+    initDisposiciónVertical17Repl = new ModuleMethod($instance, 59, null, 0);
+    initDisposiciónVertical17Decl = new ModuleMethod($instance, 60, null, 0);
+    initEtqOvejaRepl = new ModuleMethod($instance, 61, null, 0);
+    initEtqOvejaDecl = new ModuleMethod($instance, 62, null, 0);
+    initDisposiciónVertical18Repl = new ModuleMethod($instance, 63, null, 0);
+    initDisposiciónVertical18Decl = new ModuleMethod($instance, 64, null, 0);
+    initEtqPatoRepl = new ModuleMethod($instance, 65, null, 0);
+    initEtqPatoDecl = new ModuleMethod($instance, 66, null, 0);
+    initDisposiciónHorizontal5Repl = new ModuleMethod($instance, 67, null, 0);
+    initDisposiciónHorizontal5Decl = new ModuleMethod($instance, 68, null, 0);
+    initDisposiciónVertical22Repl = new ModuleMethod($instance, 69, null, 0);
+    initDisposiciónVertical22Decl = new ModuleMethod($instance, 70, null, 0);
+    initBtnBackScreen3Repl = new ModuleMethod($instance, 71, null, 0);
+    initBtnBackScreen3Decl = new ModuleMethod($instance, 72, null, 0);
+    this.btn_back_screen3$Click = new ModuleMethod($instance, 73, symBtnBackScreen3Click, 0);
+    initBtnCabraRepl = new ModuleMethod($instance, 74, null, 0);
+    initBtnCabraDecl = new ModuleMethod($instance, 75, null, 0);
+    this.btn_Cabra$LongClick = new ModuleMethod($instance, 76, symBtnCabraLongClick, 0);
+    this.btn_Cabra$Click = new ModuleMethod($instance, 77, symBtnCabraClick, 0);
+    initDisposiciónVertical23Repl = new ModuleMethod($instance, 78, null, 0);
+    initDisposiciónVertical23Decl = new ModuleMethod($instance, 79, null, 0);
+    initBtnNextScreen2Repl = new ModuleMethod($instance, 80, null, 0);
+    initBtnNextScreen2Decl = new ModuleMethod($instance, 81, null, 0);
+    this.btn_next_screen2$Click = new ModuleMethod($instance, 82, symBtnNextScreen2Click, 0);
+    initDisposiciónHorizontal6Repl = new ModuleMethod($instance, 83, null, 0);
+    initDisposiciónHorizontal6Decl = new ModuleMethod($instance, 84, null, 0);
+    initDisposiciónVertical7Repl = new ModuleMethod($instance, 85, null, 0);
+    initDisposiciónVertical7Decl = new ModuleMethod($instance, 86, null, 0);
+    initDisposiciónVertical9Repl = new ModuleMethod($instance, 87, null, 0);
+    initDisposiciónVertical9Decl = new ModuleMethod($instance, 88, null, 0);
+    initEtqCabraRepl = new ModuleMethod($instance, 89, null, 0);
+    initEtqCabraDecl = new ModuleMethod($instance, 90, null, 0);
+    initDisposiciónVertical8Repl = new ModuleMethod($instance, 91, null, 0);
+    initDisposiciónVertical8Decl = new ModuleMethod($instance, 92, null, 0);
+    initDisposiciónHorizontal13Repl = new ModuleMethod($instance, 93, null, 0);
+    initDisposiciónHorizontal13Decl = new ModuleMethod($instance, 94, null, 0);
+    initBtnPollitoRepl = new ModuleMethod($instance, 95, null, 0);
+    initBtnPollitoDecl = new ModuleMethod($instance, 96, null, 0);
+    this.btn_Pollito$LongClick = new ModuleMethod($instance, 97, symBtnPollitoLongClick, 0);
+    this.btn_Pollito$Click = new ModuleMethod($instance, 98, symBtnPollitoClick, 0);
+    initBtnSapoRepl = new ModuleMethod($instance, 99, null, 0);
+    initBtnSapoDecl = new ModuleMethod($instance, 100, null, 0);
+    this.btn_Sapo$LongClick = new ModuleMethod($instance, 101, symBtnSapoLongClick, 0);
+    this.btn_Sapo$Click = new ModuleMethod($instance, 102, symBtnSapoClick, 0);
+    initBtnTigreRepl = new ModuleMethod($instance, 103, null, 0);
+    initBtnTigreDecl = new ModuleMethod($instance, 104, null, 0);
+    this.btn_Tigre$LongClick = new ModuleMethod($instance, 105, symBtnTigreLongClick, 0);
+    this.btn_Tigre$Click = new ModuleMethod($instance, 106, symBtnTigreClick, 0);
+    initDisposiciónHorizontal14Repl = new ModuleMethod($instance, 107, null, 0);
+    initDisposiciónHorizontal14Decl = new ModuleMethod($instance, 108, null, 0);
+    initDisposiciónVertical19Repl = new ModuleMethod($instance, 109, null, 0);
+    initDisposiciónVertical19Decl = new ModuleMethod($instance, 110, null, 0);
+    initEtqPollitoRepl = new ModuleMethod($instance, 111, null, 0);
+    initEtqPollitoDecl = new ModuleMethod($instance, 112, null, 0);
+    initDisposiciónVertical20Repl = new ModuleMethod($instance, 113, null, 0);
+    initDisposiciónVertical20Decl = new ModuleMethod($instance, 114, null, 0);
+    initEtqSapoRepl = new ModuleMethod($instance, 115, null, 0);
+    initEtqSapoDecl = new ModuleMethod($instance, 116, null, 0);
+    initDisposiciónVertical21Repl = new ModuleMethod($instance, 117, null, 0);
+    initDisposiciónVertical21Decl = new ModuleMethod($instance, 118, null, 0);
+    initEtqTigreRepl = new ModuleMethod($instance, 119, null, 0);
+    initEtqTigreDecl = new ModuleMethod($instance, 120, null, 0);
+    initAdMob1Repl = new ModuleMethod($instance, 121, null, 0);
+    initAdMob1Decl = new ModuleMethod($instance, 122, null, 0);
+    initHorizontalArrangement1Repl = new ModuleMethod($instance, 123, null, 0);
+    initHorizontalArrangement1Decl = new ModuleMethod($instance, 124, null, 0);
+    initVerticalArrangement1Repl = new ModuleMethod($instance, 125, null, 0);
+    initVerticalArrangement1Decl = new ModuleMethod($instance, 126, null, 0);
+    initTextoAVozRepl = new ModuleMethod($instance, 127, null, 0);
+    initTextoAVozDecl = new ModuleMethod($instance, 128, null, 0);
+    initSndCabraRepl = new ModuleMethod($instance, 129, null, 0);
+    initSndCabraDecl = new ModuleMethod($instance, 130, null, 0);
+    initSndLoboRepl = new ModuleMethod($instance, 131, null, 0);
+    initSndLoboDecl = new ModuleMethod($instance, 132, null, 0);
+    initSndOvejaRepl = new ModuleMethod($instance, 133, null, 0);
+    initSndOvejaDecl = new ModuleMethod($instance, 134, null, 0);
+    initSndPatoRepl = new ModuleMethod($instance, 135, null, 0);
+    initSndPatoDecl = new ModuleMethod($instance, 136, null, 0);
+    initSndPollitoRepl = new ModuleMethod($instance, 137, null, 0);
+    initSndPollitoDecl = new ModuleMethod($instance, 138, null, 0);
+    initSndSapoRepl = new ModuleMethod($instance, 139, null, 0);
+    initSndSapoDecl = new ModuleMethod($instance, 140, null, 0);
+    initSndTigreRepl = new ModuleMethod($instance, 141, null, 0);
+    initSndTigreDecl = new ModuleMethod($instance, 142, null, 0);
   }
 
   /**
@@ -1609,13 +1608,13 @@ public class Screen4 extends Form implements Runnable {
    * carries the type tag that matches it: text, number or boolean.
    */
   static Object setFormProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "Developed by Sample Studio", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "ModeloApp", Lit4);
+    runtime.setAndCoerceProperty$Ex(symScreen4, AboutScreen, "Developed by Sample Studio", text$Mn);
+    runtime.setAndCoerceProperty$Ex(symScreen4, AppName, "ModeloApp", text$Mn);
     // Designer background 16777215. Screen4$Initialize later replaces it with a colour built from
     // 206, 146 and 255.
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "Screen4", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Boolean.FALSE, Lit11);
+    runtime.setAndCoerceProperty$Ex(symScreen4, BackgroundColor, colorScreenBackground, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symScreen4, Title, "Screen4", text$Mn);
+    return runtime.setAndCoerceProperty$Ex(symScreen4, TitleVisible, Boolean.FALSE, boolean$Mn);
   }
 
   /**
@@ -1635,67 +1634,67 @@ public class Screen4 extends Form implements Runnable {
    */
   public Object Screen4$Initialize() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit6, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit14, Lit15, Lit16), Lit17, "make a list")), Lit18, "make-color"), Lit8);
+    return runtime.setAndCoerceProperty$Ex(symScreen4, BackgroundColor, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(rgbRed, rgbGreen, rgbBlue), locMakeList, "make a list")), locMakeColor, "make-color"), number$Mn);
   }
 
   /**
-   * Identical to initBody5. The init bodies come in identical pairs; keep each pair identical so a
-   * component gets the same settings whichever body is applied.
+   * Identical to initHorizontalArrangement3Decl. The init bodies come in identical pairs; keep each
+   * pair identical so a component gets the same settings whichever body is applied.
    */
-  static Object initBody4() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit22, Lit23, Lit24, Lit8);
+  static Object initHorizontalArrangement3Repl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, Width, dimFillParent, number$Mn);
   }
 
-  static Object initBody5() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit22, Lit23, Lit24, Lit8);
+  static Object initHorizontalArrangement3Decl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, Width, dimFillParent, number$Mn);
   }
 
   /**
    * MenuMain gets AlignVertical 2, the two-word BackgroundColor, Height 48 and the same Width
    * value as its parent.
    */
-  static Object initBody6() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit27, Lit28, Lit29, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit27, Lit6, Lit30, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit27, Lit31, Lit32, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit27, Lit23, Lit24, Lit8);
+  static Object initMenuMainRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symMenuMain, AlignVertical, alignmentTwo, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symMenuMain, BackgroundColor, colorMenuBackground, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symMenuMain, Height, heightMenu, number$Mn);
+    return runtime.setAndCoerceProperty$Ex(symMenuMain, Width, dimFillParent, number$Mn);
   }
 
-  static Object initBody7() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit27, Lit28, Lit29, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit27, Lit6, Lit30, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit27, Lit31, Lit32, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit27, Lit23, Lit24, Lit8);
+  static Object initMenuMainDecl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symMenuMain, AlignVertical, alignmentTwo, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symMenuMain, BackgroundColor, colorMenuBackground, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symMenuMain, Height, heightMenu, number$Mn);
+    return runtime.setAndCoerceProperty$Ex(symMenuMain, Width, dimFillParent, number$Mn);
   }
 
   /**
    * MarginLeft and MarginRigth both get Width 12, so the back button sits between equal margins.
    */
-  static Object initBody8() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit31, Lit24, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit35, Lit23, Lit36, Lit8);
+  static Object initMarginLeftRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symMarginLeft, Height, dimFillParent, number$Mn);
+    return runtime.setAndCoerceProperty$Ex(symMarginLeft, Width, marginWidth, number$Mn);
   }
 
-  static Object initBody9() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit31, Lit24, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit35, Lit23, Lit36, Lit8);
+  static Object initMarginLeftDecl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symMarginLeft, Height, dimFillParent, number$Mn);
+    return runtime.setAndCoerceProperty$Ex(symMarginLeft, Width, marginWidth, number$Mn);
   }
 
   /**
    * btn_Atras2 is square, with Height and Width both 24, and shows back_black.png.
    */
-  static Object initBody10() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit6, Lit40, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit31, Lit41, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit23, Lit41, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit39, Lit42, "back_black.png", Lit4);
+  static Object initBtnAtras2Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symBtnAtras2, BackgroundColor, colorBtnAtras2Background, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symBtnAtras2, Height, sizeBtnAtras2, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symBtnAtras2, Width, sizeBtnAtras2, number$Mn);
+    return runtime.setAndCoerceProperty$Ex(symBtnAtras2, Image, "back_black.png", text$Mn);
   }
 
-  static Object initBody11() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit6, Lit40, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit31, Lit41, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit23, Lit41, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit39, Lit42, "back_black.png", Lit4);
+  static Object initBtnAtras2Decl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symBtnAtras2, BackgroundColor, colorBtnAtras2Background, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symBtnAtras2, Height, sizeBtnAtras2, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symBtnAtras2, Width, sizeBtnAtras2, number$Mn);
+    return runtime.setAndCoerceProperty$Ex(symBtnAtras2, Image, "back_black.png", text$Mn);
   }
 
   /**
@@ -1703,112 +1702,112 @@ public class Screen4 extends Form implements Runnable {
    */
   public Object btn_Atras2$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1("test.SonidosAnimalesV3.Screen3"), Lit44, "close screen with value");
+    return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1("test.SonidosAnimalesV3.Screen3"), locCloseScreenAtras2, "close screen with value");
   }
 
-  static Object initBody12() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit31, Lit24, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit48, Lit23, Lit36, Lit8);
+  static Object initMarginRigthRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symMarginRigth, Height, dimFillParent, number$Mn);
+    return runtime.setAndCoerceProperty$Ex(symMarginRigth, Width, marginWidth, number$Mn);
   }
 
-  static Object initBody13() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit31, Lit24, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit48, Lit23, Lit36, Lit8);
+  static Object initMarginRigthDecl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symMarginRigth, Height, dimFillParent, number$Mn);
+    return runtime.setAndCoerceProperty$Ex(symMarginRigth, Width, marginWidth, number$Mn);
   }
 
   /**
    * TituloMenuP text "Sonidos de Animales 3" at FontSize 14, using the typeface file Timoteo.ttf.
    */
-  static Object initBody14() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit52, Lit53, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit54, "Timoteo.ttf", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit51, Lit55, "Sonidos de Animales 3", Lit4);
+  static Object initTituloMenuPRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symTituloMenuP, FontSize, fontSizeTitle, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symTituloMenuP, FontTypefaceCustom, "Timoteo.ttf", text$Mn);
+    return runtime.setAndCoerceProperty$Ex(symTituloMenuP, Text, "Sonidos de Animales 3", text$Mn);
   }
 
-  static Object initBody15() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit52, Lit53, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit54, "Timoteo.ttf", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit51, Lit55, "Sonidos de Animales 3", Lit4);
+  static Object initTituloMenuPDecl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symTituloMenuP, FontSize, fontSizeTitle, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symTituloMenuP, FontTypefaceCustom, "Timoteo.ttf", text$Mn);
+    return runtime.setAndCoerceProperty$Ex(symTituloMenuP, Text, "Sonidos de Animales 3", text$Mn);
   }
 
   /**
    * HorizontalArrangement11 and every animal row use AlignHorizontal 3.
    */
-  static Object initBody16() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit59, Lit60, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit31, Lit24, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit58, Lit23, Lit24, Lit8);
+  static Object initHorizontalArrangement11Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11, AlignHorizontal, alignmentThree, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11, Height, dimFillParent, number$Mn);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11, Width, dimFillParent, number$Mn);
   }
 
-  static Object initBody17() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit59, Lit60, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit31, Lit24, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit58, Lit23, Lit24, Lit8);
+  static Object initHorizontalArrangement11Decl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11, AlignHorizontal, alignmentThree, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11, Height, dimFillParent, number$Mn);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11, Width, dimFillParent, number$Mn);
   }
 
   /**
-   * VerticalScrollArrangement1 takes its Width from Lit64 (-1090), not the Lit24 (-2) most
-   * containers here use.
+   * VerticalScrollArrangement1 takes its Width from widthVerticalScrollArrangement1 (-1090), not
+   * the dimFillParent (-2) most containers here use.
    */
-  static Object initBody18() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit59, Lit60, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit31, Lit24, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit63, Lit23, Lit64, Lit8);
+  static Object initVerticalScrollArrangement1Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, AlignHorizontal, alignmentThree, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, Height, dimFillParent, number$Mn);
+    return runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, Width, widthVerticalScrollArrangement1, number$Mn);
   }
 
-  static Object initBody19() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit59, Lit60, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit31, Lit24, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit63, Lit23, Lit64, Lit8);
+  static Object initVerticalScrollArrangement1Decl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, AlignHorizontal, alignmentThree, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, Height, dimFillParent, number$Mn);
+    return runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, Width, widthVerticalScrollArrangement1, number$Mn);
   }
 
   /**
    * HorizontalArrangement12 has Height 20 and background 16777215.
    */
-  static Object initBody20() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit6, Lit68, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit31, Lit69, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit67, Lit23, Lit24, Lit8);
+  static Object initHorizontalArrangement12Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement12, BackgroundColor, colorHorizontalArrangement12Background, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement12, Height, heightHorizontalArrangement12, number$Mn);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement12, Width, dimFillParent, number$Mn);
   }
 
-  static Object initBody21() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit6, Lit68, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit31, Lit69, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit67, Lit23, Lit24, Lit8);
+  static Object initHorizontalArrangement12Decl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement12, BackgroundColor, colorHorizontalArrangement12Background, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement12, Height, heightHorizontalArrangement12, number$Mn);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement12, Width, dimFillParent, number$Mn);
   }
 
-  static Object initBody22() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit72, Lit59, Lit60, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit72, Lit23, Lit24, Lit8);
+  static Object initDisposiciónHorizontal11Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal11, AlignHorizontal, alignmentThree, number$Mn);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal11, Width, dimFillParent, number$Mn);
   }
 
-  static Object initBody23() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit72, Lit59, Lit60, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit72, Lit23, Lit24, Lit8);
+  static Object initDisposiciónHorizontal11Decl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal11, AlignHorizontal, alignmentThree, number$Mn);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal11, Width, dimFillParent, number$Mn);
   }
 
   /**
    * Animal buttons are 90 by 90 with their picture as Image.
    */
-  static Object initBody24() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit31, Lit76, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit23, Lit76, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit75, Lit42, "16_Lobo_C.png", Lit4);
+  static Object initBtnLoboRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symBtnLobo, Height, sizeButton, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symBtnLobo, Width, sizeButton, number$Mn);
+    return runtime.setAndCoerceProperty$Ex(symBtnLobo, Image, "16_Lobo_C.png", text$Mn);
   }
 
-  static Object initBody25() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit31, Lit76, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit23, Lit76, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit75, Lit42, "16_Lobo_C.png", Lit4);
+  static Object initBtnLoboDecl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symBtnLobo, Height, sizeButton, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symBtnLobo, Width, sizeButton, number$Mn);
+    return runtime.setAndCoerceProperty$Ex(symBtnLobo, Image, "16_Lobo_C.png", text$Mn);
   }
 
   /**
    * Speaks the current Text of etq_Lobo through TextoAVoz. Editing the label changes the spoken
-   * word. Lit81 types the single argument as text.
+   * word. locLoboLongClick types the single argument as text.
    */
   public Object btn_Lobo$LongClick() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit78, Lit79, LList.list1(runtime.get$Mnproperty.apply2(Lit80, Lit55)), Lit81);
+    return runtime.callComponentMethod(symTextoAVoz, Speak, LList.list1(runtime.get$Mnproperty.apply2(symEtqLobo, Text)), locLoboLongClick);
   }
 
   /**
@@ -1816,27 +1815,27 @@ public class Screen4 extends Form implements Runnable {
    */
   public Object btn_Lobo$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit84, Lit85, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(symSndLobo, Play, LList.Empty, LList.Empty);
   }
 
-  static Object initBody26() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit31, Lit76, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit23, Lit76, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit88, Lit42, "17_Oveja_C.png", Lit4);
+  static Object initBtnOvejaRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symBtnOveja, Height, sizeButton, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symBtnOveja, Width, sizeButton, number$Mn);
+    return runtime.setAndCoerceProperty$Ex(symBtnOveja, Image, "17_Oveja_C.png", text$Mn);
   }
 
-  static Object initBody27() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit31, Lit76, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit23, Lit76, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit88, Lit42, "17_Oveja_C.png", Lit4);
+  static Object initBtnOvejaDecl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symBtnOveja, Height, sizeButton, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symBtnOveja, Width, sizeButton, number$Mn);
+    return runtime.setAndCoerceProperty$Ex(symBtnOveja, Image, "17_Oveja_C.png", text$Mn);
   }
 
   /**
-   * Speaks the current Text of etq_Oveja; the type list Lit91 has one text entry.
+   * Speaks the current Text of etq_Oveja; the type list locOvejaLongClick has one text entry.
    */
   public Object btn_Oveja$LongClick() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit78, Lit79, LList.list1(runtime.get$Mnproperty.apply2(Lit90, Lit55)), Lit91);
+    return runtime.callComponentMethod(symTextoAVoz, Speak, LList.list1(runtime.get$Mnproperty.apply2(symEtqOveja, Text)), locOvejaLongClick);
   }
 
   /**
@@ -1844,19 +1843,19 @@ public class Screen4 extends Form implements Runnable {
    */
   public Object btn_Oveja$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit93, Lit85, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(symSndOveja, Play, LList.Empty, LList.Empty);
   }
 
-  static Object initBody28() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit31, Lit76, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit23, Lit76, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit96, Lit42, "18_Pato_C.png", Lit4);
+  static Object initBtnPatoRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symBtnPato, Height, sizeButton, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symBtnPato, Width, sizeButton, number$Mn);
+    return runtime.setAndCoerceProperty$Ex(symBtnPato, Image, "18_Pato_C.png", text$Mn);
   }
 
-  static Object initBody29() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit31, Lit76, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit23, Lit76, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit96, Lit42, "18_Pato_C.png", Lit4);
+  static Object initBtnPatoDecl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symBtnPato, Height, sizeButton, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symBtnPato, Width, sizeButton, number$Mn);
+    return runtime.setAndCoerceProperty$Ex(symBtnPato, Image, "18_Pato_C.png", text$Mn);
   }
 
   /**
@@ -1864,7 +1863,7 @@ public class Screen4 extends Form implements Runnable {
    */
   public Object btn_Pato$LongClick() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit78, Lit79, LList.list1(runtime.get$Mnproperty.apply2(Lit98, Lit55)), Lit99);
+    return runtime.callComponentMethod(symTextoAVoz, Speak, LList.list1(runtime.get$Mnproperty.apply2(symEtqPato, Text)), locPatoLongClick);
   }
 
   /**
@@ -1872,142 +1871,142 @@ public class Screen4 extends Form implements Runnable {
    */
   public Object btn_Pato$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit101, Lit85, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(symSndPato, Play, LList.Empty, LList.Empty);
   }
 
-  static Object initBody30() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit104, Lit59, Lit60, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit104, Lit23, Lit24, Lit8);
+  static Object initDisposiciónHorizontal12Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal12, AlignHorizontal, alignmentThree, number$Mn);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal12, Width, dimFillParent, number$Mn);
   }
 
-  static Object initBody31() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit104, Lit59, Lit60, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit104, Lit23, Lit24, Lit8);
+  static Object initDisposiciónHorizontal12Decl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal12, AlignHorizontal, alignmentThree, number$Mn);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal12, Width, dimFillParent, number$Mn);
   }
 
   /**
    * Label cell with Height 50 and Width 90, the same width as the animal button above it.
    */
-  static Object initBody32() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit107, Lit59, Lit60, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit107, Lit31, Lit108, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit107, Lit23, Lit76, Lit8);
+  static Object initDisposiciónVertical16Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical16, AlignHorizontal, alignmentThree, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical16, Height, heightVertical, number$Mn);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical16, Width, sizeButton, number$Mn);
   }
 
-  static Object initBody33() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit107, Lit59, Lit60, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit107, Lit31, Lit108, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit107, Lit23, Lit76, Lit8);
+  static Object initDisposiciónVertical16Decl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical16, AlignHorizontal, alignmentThree, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical16, Height, heightVertical, number$Mn);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical16, Width, sizeButton, number$Mn);
   }
 
   /**
    * This label text, "Lobo", is what btn_Lobo$LongClick speaks. FontBold and FontSize 16 only
    * change how it looks.
    */
-  static Object initBody34() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit111, Boolean.TRUE, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit52, Lit112, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit80, Lit55, "Lobo", Lit4);
+  static Object initEtqLoboRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symEtqLobo, FontBold, Boolean.TRUE, boolean$Mn);
+    runtime.setAndCoerceProperty$Ex(symEtqLobo, FontSize, fontSizeLabel, number$Mn);
+    return runtime.setAndCoerceProperty$Ex(symEtqLobo, Text, "Lobo", text$Mn);
   }
 
-  static Object initBody35() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit111, Boolean.TRUE, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit52, Lit112, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit80, Lit55, "Lobo", Lit4);
+  static Object initEtqLoboDecl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symEtqLobo, FontBold, Boolean.TRUE, boolean$Mn);
+    runtime.setAndCoerceProperty$Ex(symEtqLobo, FontSize, fontSizeLabel, number$Mn);
+    return runtime.setAndCoerceProperty$Ex(symEtqLobo, Text, "Lobo", text$Mn);
   }
 
-  static Object initBody36() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit115, Lit59, Lit60, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit115, Lit31, Lit108, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit115, Lit23, Lit76, Lit8);
+  static Object initDisposiciónVertical17Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical17, AlignHorizontal, alignmentThree, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical17, Height, heightVertical, number$Mn);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical17, Width, sizeButton, number$Mn);
   }
 
-  static Object initBody37() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit115, Lit59, Lit60, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit115, Lit31, Lit108, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit115, Lit23, Lit76, Lit8);
+  static Object initDisposiciónVertical17Decl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical17, AlignHorizontal, alignmentThree, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical17, Height, heightVertical, number$Mn);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical17, Width, sizeButton, number$Mn);
   }
 
   /**
    * "Oveja" is the word btn_Oveja$LongClick speaks.
    */
-  static Object initBody38() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit111, Boolean.TRUE, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit52, Lit112, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit90, Lit55, "Oveja", Lit4);
+  static Object initEtqOvejaRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symEtqOveja, FontBold, Boolean.TRUE, boolean$Mn);
+    runtime.setAndCoerceProperty$Ex(symEtqOveja, FontSize, fontSizeLabel, number$Mn);
+    return runtime.setAndCoerceProperty$Ex(symEtqOveja, Text, "Oveja", text$Mn);
   }
 
-  static Object initBody39() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit111, Boolean.TRUE, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit52, Lit112, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit90, Lit55, "Oveja", Lit4);
+  static Object initEtqOvejaDecl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symEtqOveja, FontBold, Boolean.TRUE, boolean$Mn);
+    runtime.setAndCoerceProperty$Ex(symEtqOveja, FontSize, fontSizeLabel, number$Mn);
+    return runtime.setAndCoerceProperty$Ex(symEtqOveja, Text, "Oveja", text$Mn);
   }
 
-  static Object initBody40() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit120, Lit59, Lit60, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit120, Lit31, Lit108, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit120, Lit23, Lit76, Lit8);
+  static Object initDisposiciónVertical18Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical18, AlignHorizontal, alignmentThree, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical18, Height, heightVertical, number$Mn);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical18, Width, sizeButton, number$Mn);
   }
 
-  static Object initBody41() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit120, Lit59, Lit60, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit120, Lit31, Lit108, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit120, Lit23, Lit76, Lit8);
+  static Object initDisposiciónVertical18Decl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical18, AlignHorizontal, alignmentThree, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical18, Height, heightVertical, number$Mn);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical18, Width, sizeButton, number$Mn);
   }
 
   /**
    * "Pato" is the word btn_Pato$LongClick speaks.
    */
-  static Object initBody42() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit111, Boolean.TRUE, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit52, Lit112, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit98, Lit55, "Pato", Lit4);
+  static Object initEtqPatoRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symEtqPato, FontBold, Boolean.TRUE, boolean$Mn);
+    runtime.setAndCoerceProperty$Ex(symEtqPato, FontSize, fontSizeLabel, number$Mn);
+    return runtime.setAndCoerceProperty$Ex(symEtqPato, Text, "Pato", text$Mn);
   }
 
-  static Object initBody43() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit111, Boolean.TRUE, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit52, Lit112, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit98, Lit55, "Pato", Lit4);
+  static Object initEtqPatoDecl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symEtqPato, FontBold, Boolean.TRUE, boolean$Mn);
+    runtime.setAndCoerceProperty$Ex(symEtqPato, FontSize, fontSizeLabel, number$Mn);
+    return runtime.setAndCoerceProperty$Ex(symEtqPato, Text, "Pato", text$Mn);
   }
 
-  static Object initBody44() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit125, Lit59, Lit60, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit125, Lit23, Lit24, Lit8);
+  static Object initDisposiciónHorizontal5Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal5, AlignHorizontal, alignmentThree, number$Mn);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal5, Width, dimFillParent, number$Mn);
   }
 
-  static Object initBody45() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit125, Lit59, Lit60, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit125, Lit23, Lit24, Lit8);
+  static Object initDisposiciónHorizontal5Decl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal5, AlignHorizontal, alignmentThree, number$Mn);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal5, Width, dimFillParent, number$Mn);
   }
 
   /**
    * DisposiciónVertical22 is a 90 by 90 cell with AlignVertical 2, holding btn_back_screen3.
    */
-  static Object initBody46() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit28, Lit29, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit31, Lit76, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit128, Lit23, Lit76, Lit8);
+  static Object initDisposiciónVertical22Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical22, AlignVertical, alignmentTwo, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical22, Height, sizeButton, number$Mn);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical22, Width, sizeButton, number$Mn);
   }
 
-  static Object initBody47() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit28, Lit29, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit31, Lit76, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit128, Lit23, Lit76, Lit8);
+  static Object initDisposiciónVertical22Decl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical22, AlignVertical, alignmentTwo, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical22, Height, sizeButton, number$Mn);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical22, Width, sizeButton, number$Mn);
   }
 
   /**
    * 64 by 64 navigation button showing atras2.png.
    */
-  static Object initBody48() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit131, Lit31, Lit132, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit131, Lit23, Lit132, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit131, Lit42, "atras2.png", Lit4);
+  static Object initBtnBackScreen3Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symBtnBackScreen3, Height, sizeNav, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symBtnBackScreen3, Width, sizeNav, number$Mn);
+    return runtime.setAndCoerceProperty$Ex(symBtnBackScreen3, Image, "atras2.png", text$Mn);
   }
 
-  static Object initBody49() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit131, Lit31, Lit132, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit131, Lit23, Lit132, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit131, Lit42, "atras2.png", Lit4);
+  static Object initBtnBackScreen3Decl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symBtnBackScreen3, Height, sizeNav, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symBtnBackScreen3, Width, sizeNav, number$Mn);
+    return runtime.setAndCoerceProperty$Ex(symBtnBackScreen3, Image, "atras2.png", text$Mn);
   }
 
   /**
@@ -2016,19 +2015,19 @@ public class Screen4 extends Form implements Runnable {
    */
   public Object btn_back_screen3$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1("test.SonidosAnimalesV3.Screen3"), Lit134, "close screen with value");
+    return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1("test.SonidosAnimalesV3.Screen3"), locBackScreen3, "close screen with value");
   }
 
-  static Object initBody50() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit31, Lit76, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit23, Lit76, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit137, Lit42, "09_Cabra_C.png", Lit4);
+  static Object initBtnCabraRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symBtnCabra, Height, sizeButton, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symBtnCabra, Width, sizeButton, number$Mn);
+    return runtime.setAndCoerceProperty$Ex(symBtnCabra, Image, "09_Cabra_C.png", text$Mn);
   }
 
-  static Object initBody51() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit31, Lit76, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit23, Lit76, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit137, Lit42, "09_Cabra_C.png", Lit4);
+  static Object initBtnCabraDecl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symBtnCabra, Height, sizeButton, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symBtnCabra, Width, sizeButton, number$Mn);
+    return runtime.setAndCoerceProperty$Ex(symBtnCabra, Image, "09_Cabra_C.png", text$Mn);
   }
 
   /**
@@ -2036,7 +2035,7 @@ public class Screen4 extends Form implements Runnable {
    */
   public Object btn_Cabra$LongClick() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit78, Lit79, LList.list1(runtime.get$Mnproperty.apply2(Lit139, Lit55)), Lit140);
+    return runtime.callComponentMethod(symTextoAVoz, Speak, LList.list1(runtime.get$Mnproperty.apply2(symEtqCabra, Text)), locCabraLongClick);
   }
 
   /**
@@ -2044,39 +2043,39 @@ public class Screen4 extends Form implements Runnable {
    */
   public Object btn_Cabra$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit142, Lit85, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(symSndCabra, Play, LList.Empty, LList.Empty);
   }
 
   /**
    * DisposiciónVertical23 uses 2 for both alignments, unlike the 3 used by the other cells.
    */
-  static Object initBody52() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit145, Lit59, Lit29, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit145, Lit28, Lit29, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit145, Lit31, Lit76, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit145, Lit23, Lit76, Lit8);
+  static Object initDisposiciónVertical23Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical23, AlignHorizontal, alignmentTwo, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical23, AlignVertical, alignmentTwo, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical23, Height, sizeButton, number$Mn);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical23, Width, sizeButton, number$Mn);
   }
 
-  static Object initBody53() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit145, Lit59, Lit29, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit145, Lit28, Lit29, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit145, Lit31, Lit76, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit145, Lit23, Lit76, Lit8);
+  static Object initDisposiciónVertical23Decl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical23, AlignHorizontal, alignmentTwo, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical23, AlignVertical, alignmentTwo, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical23, Height, sizeButton, number$Mn);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical23, Width, sizeButton, number$Mn);
   }
 
   /**
    * 64 by 64 navigation button showing siguiente3.png.
    */
-  static Object initBody54() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit148, Lit31, Lit132, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit148, Lit23, Lit132, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit148, Lit42, "siguiente3.png", Lit4);
+  static Object initBtnNextScreen2Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symBtnNextScreen2, Height, sizeNav, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symBtnNextScreen2, Width, sizeNav, number$Mn);
+    return runtime.setAndCoerceProperty$Ex(symBtnNextScreen2, Image, "siguiente3.png", text$Mn);
   }
 
-  static Object initBody55() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit148, Lit31, Lit132, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit148, Lit23, Lit132, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit148, Lit42, "siguiente3.png", Lit4);
+  static Object initBtnNextScreen2Decl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symBtnNextScreen2, Height, sizeNav, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symBtnNextScreen2, Width, sizeNav, number$Mn);
+    return runtime.setAndCoerceProperty$Ex(symBtnNextScreen2, Image, "siguiente3.png", text$Mn);
   }
 
   /**
@@ -2085,90 +2084,90 @@ public class Screen4 extends Form implements Runnable {
    */
   public Object btn_next_screen2$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1("test.SonidosAnimalesV3.Screen2"), Lit150, "close screen with value");
+    return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1("test.SonidosAnimalesV3.Screen2"), locNextScreen2, "close screen with value");
   }
 
-  static Object initBody56() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit153, Lit59, Lit60, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit153, Lit23, Lit24, Lit8);
+  static Object initDisposiciónHorizontal6Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal6, AlignHorizontal, alignmentThree, number$Mn);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal6, Width, dimFillParent, number$Mn);
   }
 
-  static Object initBody57() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit153, Lit59, Lit60, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit153, Lit23, Lit24, Lit8);
+  static Object initDisposiciónHorizontal6Decl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal6, AlignHorizontal, alignmentThree, number$Mn);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal6, Width, dimFillParent, number$Mn);
   }
 
-  static Object initBody58() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit156, Lit59, Lit60, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit156, Lit31, Lit108, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit156, Lit23, Lit76, Lit8);
+  static Object initDisposiciónVertical7Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical7, AlignHorizontal, alignmentThree, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical7, Height, heightVertical, number$Mn);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical7, Width, sizeButton, number$Mn);
   }
 
-  static Object initBody59() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit156, Lit59, Lit60, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit156, Lit31, Lit108, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit156, Lit23, Lit76, Lit8);
+  static Object initDisposiciónVertical7Decl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical7, AlignHorizontal, alignmentThree, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical7, Height, heightVertical, number$Mn);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical7, Width, sizeButton, number$Mn);
   }
 
-  static Object initBody60() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit159, Lit59, Lit60, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit159, Lit31, Lit108, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit159, Lit23, Lit76, Lit8);
+  static Object initDisposiciónVertical9Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical9, AlignHorizontal, alignmentThree, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical9, Height, heightVertical, number$Mn);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical9, Width, sizeButton, number$Mn);
   }
 
-  static Object initBody61() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit159, Lit59, Lit60, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit159, Lit31, Lit108, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit159, Lit23, Lit76, Lit8);
+  static Object initDisposiciónVertical9Decl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical9, AlignHorizontal, alignmentThree, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical9, Height, heightVertical, number$Mn);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical9, Width, sizeButton, number$Mn);
   }
 
   /**
    * "Cabra" is the word btn_Cabra$LongClick speaks.
    */
-  static Object initBody62() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit139, Lit111, Boolean.TRUE, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit139, Lit52, Lit112, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit139, Lit55, "Cabra", Lit4);
+  static Object initEtqCabraRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symEtqCabra, FontBold, Boolean.TRUE, boolean$Mn);
+    runtime.setAndCoerceProperty$Ex(symEtqCabra, FontSize, fontSizeLabel, number$Mn);
+    return runtime.setAndCoerceProperty$Ex(symEtqCabra, Text, "Cabra", text$Mn);
   }
 
-  static Object initBody63() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit139, Lit111, Boolean.TRUE, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit139, Lit52, Lit112, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit139, Lit55, "Cabra", Lit4);
+  static Object initEtqCabraDecl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symEtqCabra, FontBold, Boolean.TRUE, boolean$Mn);
+    runtime.setAndCoerceProperty$Ex(symEtqCabra, FontSize, fontSizeLabel, number$Mn);
+    return runtime.setAndCoerceProperty$Ex(symEtqCabra, Text, "Cabra", text$Mn);
   }
 
-  static Object initBody64() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit164, Lit59, Lit60, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit164, Lit31, Lit108, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit164, Lit23, Lit76, Lit8);
+  static Object initDisposiciónVertical8Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical8, AlignHorizontal, alignmentThree, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical8, Height, heightVertical, number$Mn);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical8, Width, sizeButton, number$Mn);
   }
 
-  static Object initBody65() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit164, Lit59, Lit60, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit164, Lit31, Lit108, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit164, Lit23, Lit76, Lit8);
+  static Object initDisposiciónVertical8Decl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical8, AlignHorizontal, alignmentThree, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical8, Height, heightVertical, number$Mn);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical8, Width, sizeButton, number$Mn);
   }
 
-  static Object initBody66() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit167, Lit59, Lit60, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit167, Lit23, Lit24, Lit8);
+  static Object initDisposiciónHorizontal13Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal13, AlignHorizontal, alignmentThree, number$Mn);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal13, Width, dimFillParent, number$Mn);
   }
 
-  static Object initBody67() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit167, Lit59, Lit60, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit167, Lit23, Lit24, Lit8);
+  static Object initDisposiciónHorizontal13Decl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal13, AlignHorizontal, alignmentThree, number$Mn);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal13, Width, dimFillParent, number$Mn);
   }
 
-  static Object initBody68() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit170, Lit31, Lit76, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit170, Lit23, Lit76, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit170, Lit42, "19_Pollito_C.png", Lit4);
+  static Object initBtnPollitoRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symBtnPollito, Height, sizeButton, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symBtnPollito, Width, sizeButton, number$Mn);
+    return runtime.setAndCoerceProperty$Ex(symBtnPollito, Image, "19_Pollito_C.png", text$Mn);
   }
 
-  static Object initBody69() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit170, Lit31, Lit76, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit170, Lit23, Lit76, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit170, Lit42, "19_Pollito_C.png", Lit4);
+  static Object initBtnPollitoDecl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symBtnPollito, Height, sizeButton, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symBtnPollito, Width, sizeButton, number$Mn);
+    return runtime.setAndCoerceProperty$Ex(symBtnPollito, Image, "19_Pollito_C.png", text$Mn);
   }
 
   /**
@@ -2176,7 +2175,7 @@ public class Screen4 extends Form implements Runnable {
    */
   public Object btn_Pollito$LongClick() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit78, Lit79, LList.list1(runtime.get$Mnproperty.apply2(Lit172, Lit55)), Lit173);
+    return runtime.callComponentMethod(symTextoAVoz, Speak, LList.list1(runtime.get$Mnproperty.apply2(symEtqPollito, Text)), locPollitoLongClick);
   }
 
   /**
@@ -2184,19 +2183,19 @@ public class Screen4 extends Form implements Runnable {
    */
   public Object btn_Pollito$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit175, Lit85, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(symSndPollito, Play, LList.Empty, LList.Empty);
   }
 
-  static Object initBody70() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit178, Lit31, Lit76, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit178, Lit23, Lit76, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit178, Lit42, "20_Sapo_C.png", Lit4);
+  static Object initBtnSapoRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symBtnSapo, Height, sizeButton, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symBtnSapo, Width, sizeButton, number$Mn);
+    return runtime.setAndCoerceProperty$Ex(symBtnSapo, Image, "20_Sapo_C.png", text$Mn);
   }
 
-  static Object initBody71() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit178, Lit31, Lit76, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit178, Lit23, Lit76, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit178, Lit42, "20_Sapo_C.png", Lit4);
+  static Object initBtnSapoDecl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symBtnSapo, Height, sizeButton, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symBtnSapo, Width, sizeButton, number$Mn);
+    return runtime.setAndCoerceProperty$Ex(symBtnSapo, Image, "20_Sapo_C.png", text$Mn);
   }
 
   /**
@@ -2204,7 +2203,7 @@ public class Screen4 extends Form implements Runnable {
    */
   public Object btn_Sapo$LongClick() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit78, Lit79, LList.list1(runtime.get$Mnproperty.apply2(Lit180, Lit55)), Lit181);
+    return runtime.callComponentMethod(symTextoAVoz, Speak, LList.list1(runtime.get$Mnproperty.apply2(symEtqSapo, Text)), locSapoLongClick);
   }
 
   /**
@@ -2212,19 +2211,19 @@ public class Screen4 extends Form implements Runnable {
    */
   public Object btn_Sapo$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit183, Lit85, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(symSndSapo, Play, LList.Empty, LList.Empty);
   }
 
-  static Object initBody72() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit186, Lit31, Lit76, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit186, Lit23, Lit76, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit186, Lit42, "21_Tigre_C.png", Lit4);
+  static Object initBtnTigreRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symBtnTigre, Height, sizeButton, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symBtnTigre, Width, sizeButton, number$Mn);
+    return runtime.setAndCoerceProperty$Ex(symBtnTigre, Image, "21_Tigre_C.png", text$Mn);
   }
 
-  static Object initBody73() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit186, Lit31, Lit76, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit186, Lit23, Lit76, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit186, Lit42, "21_Tigre_C.png", Lit4);
+  static Object initBtnTigreDecl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symBtnTigre, Height, sizeButton, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symBtnTigre, Width, sizeButton, number$Mn);
+    return runtime.setAndCoerceProperty$Ex(symBtnTigre, Image, "21_Tigre_C.png", text$Mn);
   }
 
   /**
@@ -2232,7 +2231,7 @@ public class Screen4 extends Form implements Runnable {
    */
   public Object btn_Tigre$LongClick() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit78, Lit79, LList.list1(runtime.get$Mnproperty.apply2(Lit188, Lit55)), Lit189);
+    return runtime.callComponentMethod(symTextoAVoz, Speak, LList.list1(runtime.get$Mnproperty.apply2(symEtqTigre, Text)), locTigreLongClick);
   }
 
   /**
@@ -2240,213 +2239,213 @@ public class Screen4 extends Form implements Runnable {
    */
   public Object btn_Tigre$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit191, Lit85, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(symSndTigre, Play, LList.Empty, LList.Empty);
   }
 
-  static Object initBody74() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit194, Lit59, Lit60, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit194, Lit23, Lit24, Lit8);
+  static Object initDisposiciónHorizontal14Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal14, AlignHorizontal, alignmentThree, number$Mn);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal14, Width, dimFillParent, number$Mn);
   }
 
-  static Object initBody75() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit194, Lit59, Lit60, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit194, Lit23, Lit24, Lit8);
+  static Object initDisposiciónHorizontal14Decl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal14, AlignHorizontal, alignmentThree, number$Mn);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal14, Width, dimFillParent, number$Mn);
   }
 
-  static Object initBody76() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit197, Lit59, Lit60, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit197, Lit31, Lit108, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit197, Lit23, Lit76, Lit8);
+  static Object initDisposiciónVertical19Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical19, AlignHorizontal, alignmentThree, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical19, Height, heightVertical, number$Mn);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical19, Width, sizeButton, number$Mn);
   }
 
-  static Object initBody77() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit197, Lit59, Lit60, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit197, Lit31, Lit108, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit197, Lit23, Lit76, Lit8);
+  static Object initDisposiciónVertical19Decl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical19, AlignHorizontal, alignmentThree, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical19, Height, heightVertical, number$Mn);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical19, Width, sizeButton, number$Mn);
   }
 
   /**
    * "Pollito" is the word btn_Pollito$LongClick speaks.
    */
-  static Object initBody78() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit172, Lit111, Boolean.TRUE, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit172, Lit52, Lit112, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit172, Lit55, "Pollito", Lit4);
+  static Object initEtqPollitoRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symEtqPollito, FontBold, Boolean.TRUE, boolean$Mn);
+    runtime.setAndCoerceProperty$Ex(symEtqPollito, FontSize, fontSizeLabel, number$Mn);
+    return runtime.setAndCoerceProperty$Ex(symEtqPollito, Text, "Pollito", text$Mn);
   }
 
-  static Object initBody79() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit172, Lit111, Boolean.TRUE, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit172, Lit52, Lit112, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit172, Lit55, "Pollito", Lit4);
+  static Object initEtqPollitoDecl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symEtqPollito, FontBold, Boolean.TRUE, boolean$Mn);
+    runtime.setAndCoerceProperty$Ex(symEtqPollito, FontSize, fontSizeLabel, number$Mn);
+    return runtime.setAndCoerceProperty$Ex(symEtqPollito, Text, "Pollito", text$Mn);
   }
 
-  static Object initBody80() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit202, Lit59, Lit60, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit202, Lit31, Lit108, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit202, Lit23, Lit76, Lit8);
+  static Object initDisposiciónVertical20Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical20, AlignHorizontal, alignmentThree, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical20, Height, heightVertical, number$Mn);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical20, Width, sizeButton, number$Mn);
   }
 
-  static Object initBody81() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit202, Lit59, Lit60, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit202, Lit31, Lit108, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit202, Lit23, Lit76, Lit8);
+  static Object initDisposiciónVertical20Decl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical20, AlignHorizontal, alignmentThree, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical20, Height, heightVertical, number$Mn);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical20, Width, sizeButton, number$Mn);
   }
 
   /**
    * "Sapo" is the word btn_Sapo$LongClick speaks.
    */
-  static Object initBody82() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit180, Lit111, Boolean.TRUE, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit180, Lit52, Lit112, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit180, Lit55, "Sapo", Lit4);
+  static Object initEtqSapoRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symEtqSapo, FontBold, Boolean.TRUE, boolean$Mn);
+    runtime.setAndCoerceProperty$Ex(symEtqSapo, FontSize, fontSizeLabel, number$Mn);
+    return runtime.setAndCoerceProperty$Ex(symEtqSapo, Text, "Sapo", text$Mn);
   }
 
-  static Object initBody83() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit180, Lit111, Boolean.TRUE, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit180, Lit52, Lit112, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit180, Lit55, "Sapo", Lit4);
+  static Object initEtqSapoDecl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symEtqSapo, FontBold, Boolean.TRUE, boolean$Mn);
+    runtime.setAndCoerceProperty$Ex(symEtqSapo, FontSize, fontSizeLabel, number$Mn);
+    return runtime.setAndCoerceProperty$Ex(symEtqSapo, Text, "Sapo", text$Mn);
   }
 
-  static Object initBody84() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit207, Lit59, Lit60, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit207, Lit31, Lit108, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit207, Lit23, Lit76, Lit8);
+  static Object initDisposiciónVertical21Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical21, AlignHorizontal, alignmentThree, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical21, Height, heightVertical, number$Mn);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical21, Width, sizeButton, number$Mn);
   }
 
-  static Object initBody85() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit207, Lit59, Lit60, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit207, Lit31, Lit108, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit207, Lit23, Lit76, Lit8);
+  static Object initDisposiciónVertical21Decl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical21, AlignHorizontal, alignmentThree, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical21, Height, heightVertical, number$Mn);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical21, Width, sizeButton, number$Mn);
   }
 
   /**
    * "Tigre" is the word btn_Tigre$LongClick speaks.
    */
-  static Object initBody86() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit188, Lit111, Boolean.TRUE, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit188, Lit52, Lit112, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit188, Lit55, "Tigre", Lit4);
+  static Object initEtqTigreRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symEtqTigre, FontBold, Boolean.TRUE, boolean$Mn);
+    runtime.setAndCoerceProperty$Ex(symEtqTigre, FontSize, fontSizeLabel, number$Mn);
+    return runtime.setAndCoerceProperty$Ex(symEtqTigre, Text, "Tigre", text$Mn);
   }
 
-  static Object initBody87() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit188, Lit111, Boolean.TRUE, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit188, Lit52, Lit112, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit188, Lit55, "Tigre", Lit4);
+  static Object initEtqTigreDecl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symEtqTigre, FontBold, Boolean.TRUE, boolean$Mn);
+    runtime.setAndCoerceProperty$Ex(symEtqTigre, FontSize, fontSizeLabel, number$Mn);
+    return runtime.setAndCoerceProperty$Ex(symEtqTigre, Text, "Tigre", text$Mn);
   }
 
   /**
    * AdUnitID is passed with the text tag and TargetForChildren with the boolean tag.
    */
-  static Object initBody88() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit212, Lit213, "ca-app-pub-0000000000000000/0000000000", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit212, Lit23, Lit24, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit212, Lit214, Boolean.TRUE, Lit11);
+  static Object initAdMob1Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symAdMob1, AdUnitId, "ca-app-pub-0000000000000000/0000000000", text$Mn);
+    runtime.setAndCoerceProperty$Ex(symAdMob1, Width, dimFillParent, number$Mn);
+    return runtime.setAndCoerceProperty$Ex(symAdMob1, TargetForChildren, Boolean.TRUE, boolean$Mn);
   }
 
-  static Object initBody89() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit212, Lit213, "ca-app-pub-0000000000000000/0000000000", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit212, Lit23, Lit24, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit212, Lit214, Boolean.TRUE, Lit11);
+  static Object initAdMob1Decl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symAdMob1, AdUnitId, "ca-app-pub-0000000000000000/0000000000", text$Mn);
+    runtime.setAndCoerceProperty$Ex(symAdMob1, Width, dimFillParent, number$Mn);
+    return runtime.setAndCoerceProperty$Ex(symAdMob1, TargetForChildren, Boolean.TRUE, boolean$Mn);
   }
 
   /**
    * HorizontalArrangement1 gets its colour and size and then Visible FALSE. VerticalArrangement1
    * inside it is hidden as well.
    */
-  static Object initBody90() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit217, Lit6, Lit218, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit217, Lit31, Lit24, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit217, Lit23, Lit219, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit217, Lit220, Boolean.FALSE, Lit11);
+  static Object initHorizontalArrangement1Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, BackgroundColor, colorHorizontalArrangement1Background, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, Height, dimFillParent, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, Width, widthHorizontalArrangement1, number$Mn);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, Visible, Boolean.FALSE, boolean$Mn);
   }
 
-  static Object initBody91() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit217, Lit6, Lit218, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit217, Lit31, Lit24, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit217, Lit23, Lit219, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit217, Lit220, Boolean.FALSE, Lit11);
+  static Object initHorizontalArrangement1Decl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, BackgroundColor, colorHorizontalArrangement1Background, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, Height, dimFillParent, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, Width, widthHorizontalArrangement1, number$Mn);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, Visible, Boolean.FALSE, boolean$Mn);
   }
 
-  static Object initBody92() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit223, Lit31, Lit24, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit223, Lit23, Lit224, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit223, Lit220, Boolean.FALSE, Lit11);
+  static Object initVerticalArrangement1Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, Height, dimFillParent, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, Width, widthVerticalArrangement1, number$Mn);
+    return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, Visible, Boolean.FALSE, boolean$Mn);
   }
 
-  static Object initBody93() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit223, Lit31, Lit24, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit223, Lit23, Lit224, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit223, Lit220, Boolean.FALSE, Lit11);
+  static Object initVerticalArrangement1Decl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, Height, dimFillParent, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, Width, widthVerticalArrangement1, number$Mn);
+    return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, Visible, Boolean.FALSE, boolean$Mn);
   }
 
   /**
    * TextoAVoz speaks with Language "es", the language of the label texts it reads.
    */
-  static Object initBody94() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit78, Lit227, "es", Lit4);
+  static Object initTextoAVozRepl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symTextoAVoz, symLanguage, "es", text$Mn);
   }
 
-  static Object initBody95() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit78, Lit227, "es", Lit4);
+  static Object initTextoAVozDecl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symTextoAVoz, symLanguage, "es", text$Mn);
   }
 
   /**
    * Clip for snd_Cabra, played by btn_Cabra$Click. Each Sound's body sets only Source.
    */
-  static Object initBody96() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit142, Lit230, "S9_Cabra_O.mp3", Lit4);
+  static Object initSndCabraRepl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symSndCabra, Source, "S9_Cabra_O.mp3", text$Mn);
   }
 
-  static Object initBody97() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit142, Lit230, "S9_Cabra_O.mp3", Lit4);
+  static Object initSndCabraDecl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symSndCabra, Source, "S9_Cabra_O.mp3", text$Mn);
   }
 
-  static Object initBody98() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit84, Lit230, "S16_Lobo_O.mp3", Lit4);
+  static Object initSndLoboRepl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symSndLobo, Source, "S16_Lobo_O.mp3", text$Mn);
   }
 
-  static Object initBody99() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit84, Lit230, "S16_Lobo_O.mp3", Lit4);
+  static Object initSndLoboDecl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symSndLobo, Source, "S16_Lobo_O.mp3", text$Mn);
   }
 
-  static Object initBody100() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit93, Lit230, "S17_Oveja_O.mp3", Lit4);
+  static Object initSndOvejaRepl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symSndOveja, Source, "S17_Oveja_O.mp3", text$Mn);
   }
 
-  static Object initBody101() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit93, Lit230, "S17_Oveja_O.mp3", Lit4);
+  static Object initSndOvejaDecl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symSndOveja, Source, "S17_Oveja_O.mp3", text$Mn);
   }
 
-  static Object initBody102() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit101, Lit230, "S18_Pato_O.mp3", Lit4);
+  static Object initSndPatoRepl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symSndPato, Source, "S18_Pato_O.mp3", text$Mn);
   }
 
-  static Object initBody103() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit101, Lit230, "S18_Pato_O.mp3", Lit4);
+  static Object initSndPatoDecl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symSndPato, Source, "S18_Pato_O.mp3", text$Mn);
   }
 
-  static Object initBody104() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit175, Lit230, "S19_Pollito_O.mp3", Lit4);
+  static Object initSndPollitoRepl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symSndPollito, Source, "S19_Pollito_O.mp3", text$Mn);
   }
 
-  static Object initBody105() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit175, Lit230, "S19_Pollito_O.mp3", Lit4);
+  static Object initSndPollitoDecl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symSndPollito, Source, "S19_Pollito_O.mp3", text$Mn);
   }
 
-  static Object initBody106() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit183, Lit230, "S20_Sapo_O.mp3", Lit4);
+  static Object initSndSapoRepl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symSndSapo, Source, "S20_Sapo_O.mp3", text$Mn);
   }
 
-  static Object initBody107() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit183, Lit230, "S20_Sapo_O.mp3", Lit4);
+  static Object initSndSapoDecl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symSndSapo, Source, "S20_Sapo_O.mp3", text$Mn);
   }
 
-  static Object initBody108() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit191, Lit230, "S21_Tigre_O.mp3", Lit4);
+  static Object initSndTigreRepl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symSndTigre, Source, "S21_Tigre_O.mp3", text$Mn);
   }
 
-  static Object initBody109() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit191, Lit230, "S21_Tigre_O.mp3", Lit4);
+  static Object initSndTigreDecl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symSndTigre, Source, "S21_Tigre_O.mp3", text$Mn);
   }
 
   public void androidLogForm(Object message) {}
@@ -2533,7 +2532,7 @@ public class Screen4 extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessage));
       RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable thrown) {
       throw rethrow(thrown);
@@ -2606,9 +2605,9 @@ public class Screen4 extends Form implements Runnable {
       // Set only after run() returns. run() clears this static to null at its start, so anything
       // reached during run() sees no instance.
       Screen4 = this;
-      // Binding the form under Lit0 is what lets components declared with Lit0 as container find
-      // their parent in the construction loop below. It must happen before that loop.
-      addToFormEnvironment(Lit0, this);
+      // Binding the form under symScreen4 is what lets components declared with symScreen4 as
+      // container find their parent in the construction loop below. It must happen before that loop.
+      addToFormEnvironment(symScreen4, this);
       Pair pair;
       // Each entry is a (component . event) pair made by addToEvents. The list is newest first, so
       // registration runs in reverse declaration order.
@@ -2626,8 +2625,8 @@ public class Screen4 extends Form implements Runnable {
       }
       try {
         // run() queues no globals, so *the-null-value* is the only entry. Its value comes from
-        // applying initThunk1.
-        addToGlobalVars(Lit2, initThunk1);
+        // applying returnNull.
+        addToGlobalVars(the$Mnnull$Mnvalue, returnNull);
         // Reversed because addToGlobalVars prepends. This restores the order in which the
         // variables were added.
         LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
