@@ -227,7 +227,7 @@ public class Screen3 extends Form implements Runnable {
   static final SimpleSymbol symBtnGrilloClick;
   static final SimpleSymbol symSndGrillo;
   static final SimpleSymbol symBtnGrilloLongClick;
-  static final SimpleSymbol text$Mn;
+  static final SimpleSymbol symText;
   static final PairWithPosition locGrilloLongClick;
   static final SimpleSymbol symEtqGrillo;
   static final FString typeBtnGrilloDecl;
@@ -405,10 +405,10 @@ public class Screen3 extends Form implements Runnable {
   static final IntNum rgbRed;
   static final SimpleSymbol BackPressed;
   static final SimpleSymbol symScreen3BackPressed;
-  static final SimpleSymbol boolean$Mn;
+  static final SimpleSymbol symBoolean;
   static final SimpleSymbol TitleVisible;
   static final SimpleSymbol Title;
-  static final SimpleSymbol number$Mn;
+  static final SimpleSymbol symNumber;
   static final IntNum colorScreenBackground;
   static final SimpleSymbol BackgroundColor;
   static final SimpleSymbol AppName;
@@ -586,10 +586,10 @@ public class Screen3 extends Form implements Runnable {
       symBtnGrilloClick = (SimpleSymbol) new SimpleSymbol("btn_Grillo$Click").readResolve();
       symSndGrillo = (SimpleSymbol) new SimpleSymbol("snd_Grillo").readResolve();
       symBtnGrilloLongClick = (SimpleSymbol) new SimpleSymbol("btn_Grillo$LongClick").readResolve();
-      text$Mn = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      symText = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // Records a source position for the argument-type list ("text") that is passed with the
       // call.
-      locGrilloLongClick = PairWithPosition.make(text$Mn, LList.Empty,
+      locGrilloLongClick = PairWithPosition.make(symText, LList.Empty,
           "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1573695014389_0.833021956671562-0\\youngandroidproject\\..\\src\\com\\calsanix\\test\\SonidosAnimalesV3\\Screen3.yail",
           1732709);
       symEtqGrillo = (SimpleSymbol) new SimpleSymbol("etq_Grillo").readResolve();
@@ -599,7 +599,7 @@ public class Screen3 extends Form implements Runnable {
       symBtnGalloClick = (SimpleSymbol) new SimpleSymbol("btn_Gallo$Click").readResolve();
       symSndGallo = (SimpleSymbol) new SimpleSymbol("snd_Gallo").readResolve();
       symBtnGalloLongClick = (SimpleSymbol) new SimpleSymbol("btn_Gallo$LongClick").readResolve();
-      locGalloLongClick = PairWithPosition.make(text$Mn, LList.Empty,
+      locGalloLongClick = PairWithPosition.make(symText, LList.Empty,
           "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1573695014389_0.833021956671562-0\\youngandroidproject\\..\\src\\com\\calsanix\\test\\SonidosAnimalesV3\\Screen3.yail",
           1671268);
       symEtqGallo = (SimpleSymbol) new SimpleSymbol("etq_Gallo").readResolve();
@@ -609,7 +609,7 @@ public class Screen3 extends Form implements Runnable {
       symBtnGallinaClick = (SimpleSymbol) new SimpleSymbol("btn_Gallina$Click").readResolve();
       symSndGallina = (SimpleSymbol) new SimpleSymbol("snd_Gallina").readResolve();
       symBtnGallinaLongClick = (SimpleSymbol) new SimpleSymbol("btn_Gallina$LongClick").readResolve();
-      locGallinaLongClick = PairWithPosition.make(text$Mn, LList.Empty,
+      locGallinaLongClick = PairWithPosition.make(symText, LList.Empty,
           "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1573695014389_0.833021956671562-0\\youngandroidproject\\..\\src\\com\\calsanix\\test\\SonidosAnimalesV3\\Screen3.yail",
           1609830);
       symEtqGallina = (SimpleSymbol) new SimpleSymbol("etq_Gallina").readResolve();
@@ -647,7 +647,7 @@ public class Screen3 extends Form implements Runnable {
       symBtnPajaroClick = (SimpleSymbol) new SimpleSymbol("btn_Pajaro$Click").readResolve();
       symSndPajaro = (SimpleSymbol) new SimpleSymbol("snd_Pajaro").readResolve();
       symBtnPajaroLongClick = (SimpleSymbol) new SimpleSymbol("btn_Pajaro$LongClick").readResolve();
-      locPajaroLongClick = PairWithPosition.make(text$Mn, LList.Empty,
+      locPajaroLongClick = PairWithPosition.make(symText, LList.Empty,
           "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1573695014389_0.833021956671562-0\\youngandroidproject\\..\\src\\com\\calsanix\\test\\SonidosAnimalesV3\\Screen3.yail",
           1187941);
       symEtqPajaro = (SimpleSymbol) new SimpleSymbol("etq_Pajaro").readResolve();
@@ -693,7 +693,7 @@ public class Screen3 extends Form implements Runnable {
       symBtnFocaClick = (SimpleSymbol) new SimpleSymbol("btn_Foca$Click").readResolve();
       symSndFoca = (SimpleSymbol) new SimpleSymbol("snd_Foca").readResolve();
       symBtnFocaLongClick = (SimpleSymbol) new SimpleSymbol("btn_Foca$LongClick").readResolve();
-      locFocaLongClick = PairWithPosition.make(text$Mn, LList.Empty,
+      locFocaLongClick = PairWithPosition.make(symText, LList.Empty,
           "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1573695014389_0.833021956671562-0\\youngandroidproject\\..\\src\\com\\calsanix\\test\\SonidosAnimalesV3\\Screen3.yail",
           684131);
       symEtqFoca = (SimpleSymbol) new SimpleSymbol("etq_Foca").readResolve();
@@ -703,7 +703,7 @@ public class Screen3 extends Form implements Runnable {
       symBtnDelfinClick = (SimpleSymbol) new SimpleSymbol("btn_Delfin$Click").readResolve();
       symSndDelfin = (SimpleSymbol) new SimpleSymbol("snd_Delfin").readResolve();
       symBtnDelfinLongClick = (SimpleSymbol) new SimpleSymbol("btn_Delfin$LongClick").readResolve();
-      locDelfinLongClick = PairWithPosition.make(text$Mn, LList.Empty,
+      locDelfinLongClick = PairWithPosition.make(symText, LList.Empty,
           "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1573695014389_0.833021956671562-0\\youngandroidproject\\..\\src\\com\\calsanix\\test\\SonidosAnimalesV3\\Screen3.yail",
           622693);
       symEtqDelfin = (SimpleSymbol) new SimpleSymbol("etq_Delfin").readResolve();
@@ -715,7 +715,7 @@ public class Screen3 extends Form implements Runnable {
       symSndCerdo = (SimpleSymbol) new SimpleSymbol("snd_Cerdo").readResolve();
       LongClick = (SimpleSymbol) new SimpleSymbol("LongClick").readResolve();
       symBtnCerdoLongClick = (SimpleSymbol) new SimpleSymbol("btn_Cerdo$LongClick").readResolve();
-      locCerdoLongClick = PairWithPosition.make(text$Mn, LList.Empty,
+      locCerdoLongClick = PairWithPosition.make(symText, LList.Empty,
           "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1573695014389_0.833021956671562-0\\youngandroidproject\\..\\src\\com\\calsanix\\test\\SonidosAnimalesV3\\Screen3.yail",
           561252);
       symEtqCerdo = (SimpleSymbol) new SimpleSymbol("etq_Cerdo").readResolve();
@@ -806,10 +806,10 @@ public class Screen3 extends Form implements Runnable {
       rgbRed = IntNum.make(206);
       BackPressed = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
       symScreen3BackPressed = (SimpleSymbol) new SimpleSymbol("Screen3$BackPressed").readResolve();
-      boolean$Mn = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      symBoolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       TitleVisible = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
       Title = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      number$Mn = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      symNumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       colorScreenBackground = IntNum.make(16777215);
       BackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       AppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
@@ -944,12 +944,12 @@ public class Screen3 extends Form implements Runnable {
   static Object aboutScreenInit() throws Throwable {
     // Outside the REPL these are the designer properties, forced once in $define. They must stay
     // the same as the REPL branch of run.
-    runtime.setAndCoerceProperty$Ex(symScreen3, AboutScreen, "Developed by Sample Studio", text$Mn);
-    runtime.setAndCoerceProperty$Ex(symScreen3, AppName, "ModeloApp", text$Mn);
-    runtime.setAndCoerceProperty$Ex(symScreen3, BackgroundColor, colorScreenBackground, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symScreen3, Title, "Screen3", text$Mn);
+    runtime.setAndCoerceProperty$Ex(symScreen3, AboutScreen, "Developed by Sample Studio", symText);
+    runtime.setAndCoerceProperty$Ex(symScreen3, AppName, "ModeloApp", symText);
+    runtime.setAndCoerceProperty$Ex(symScreen3, BackgroundColor, colorScreenBackground, symNumber);
+    runtime.setAndCoerceProperty$Ex(symScreen3, Title, "Screen3", symText);
     // The result of the last setter is returned as the promise's value.
-    return runtime.setAndCoerceProperty$Ex(symScreen3, TitleVisible, Boolean.FALSE, boolean$Mn);
+    return runtime.setAndCoerceProperty$Ex(symScreen3, TitleVisible, Boolean.FALSE, symBoolean);
   }
 
   public Screen3() {
@@ -1146,7 +1146,7 @@ public class Screen3 extends Form implements Runnable {
     Object color = runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(colorList), locMakeColor, "make-color");
     // Runs on the Initialize event and replaces the BackgroundColor that aboutScreenInit set from
     // colorScreenBackground.
-    return runtime.setAndCoerceProperty$Ex(symScreen3, BackgroundColor, color, number$Mn);
+    return runtime.setAndCoerceProperty$Ex(symScreen3, BackgroundColor, color, symNumber);
   }
 
   /**
@@ -1154,49 +1154,49 @@ public class Screen3 extends Form implements Runnable {
    * the REPL and the built app look alike.
    */
   static Object initHorizontalArrangement3Repl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, Width, dimFillParent, number$Mn);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, Width, dimFillParent, symNumber);
   }
 
   static Object initHorizontalArrangement3Decl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, Width, dimFillParent, number$Mn);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, Width, dimFillParent, symNumber);
   }
 
   static Object initMenuMainRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symMenuMain, AlignVertical, alignmentTwo, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symMenuMain, BackgroundColor, colorMenuBackground, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symMenuMain, Height, heightMenu, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symMenuMain, Width, dimFillParent, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symMenuMain, AlignVertical, alignmentTwo, symNumber);
+    runtime.setAndCoerceProperty$Ex(symMenuMain, BackgroundColor, colorMenuBackground, symNumber);
+    runtime.setAndCoerceProperty$Ex(symMenuMain, Height, heightMenu, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symMenuMain, Width, dimFillParent, symNumber);
   }
 
   static Object initMenuMainDecl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symMenuMain, AlignVertical, alignmentTwo, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symMenuMain, BackgroundColor, colorMenuBackground, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symMenuMain, Height, heightMenu, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symMenuMain, Width, dimFillParent, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symMenuMain, AlignVertical, alignmentTwo, symNumber);
+    runtime.setAndCoerceProperty$Ex(symMenuMain, BackgroundColor, colorMenuBackground, symNumber);
+    runtime.setAndCoerceProperty$Ex(symMenuMain, Height, heightMenu, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symMenuMain, Width, dimFillParent, symNumber);
   }
 
   static Object initMarginLeftRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symMarginLeft, Height, dimFillParent, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symMarginLeft, Width, marginWidth, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symMarginLeft, Height, dimFillParent, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symMarginLeft, Width, marginWidth, symNumber);
   }
 
   static Object initMarginLeftDecl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symMarginLeft, Height, dimFillParent, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symMarginLeft, Width, marginWidth, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symMarginLeft, Height, dimFillParent, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symMarginLeft, Width, marginWidth, symNumber);
   }
 
   static Object initBtnAtrasRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symBtnAtras, BackgroundColor, colorBtnAtrasBackground, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symBtnAtras, Height, sizeBtnAtras, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symBtnAtras, Width, sizeBtnAtras, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symBtnAtras, Image, "back_black.png", text$Mn);
+    runtime.setAndCoerceProperty$Ex(symBtnAtras, BackgroundColor, colorBtnAtrasBackground, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBtnAtras, Height, sizeBtnAtras, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBtnAtras, Width, sizeBtnAtras, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symBtnAtras, Image, "back_black.png", symText);
   }
 
   static Object initBtnAtrasDecl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symBtnAtras, BackgroundColor, colorBtnAtrasBackground, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symBtnAtras, Height, sizeBtnAtras, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symBtnAtras, Width, sizeBtnAtras, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symBtnAtras, Image, "back_black.png", text$Mn);
+    runtime.setAndCoerceProperty$Ex(symBtnAtras, BackgroundColor, colorBtnAtrasBackground, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBtnAtras, Height, sizeBtnAtras, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBtnAtras, Width, sizeBtnAtras, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symBtnAtras, Image, "back_black.png", symText);
   }
 
   public Object btn_Atras$Click() throws Throwable {
@@ -1206,81 +1206,81 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object initMarginRigthRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symMarginRigth, Height, dimFillParent, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symMarginRigth, Width, marginWidth, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symMarginRigth, Height, dimFillParent, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symMarginRigth, Width, marginWidth, symNumber);
   }
 
   static Object initMarginRigthDecl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symMarginRigth, Height, dimFillParent, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symMarginRigth, Width, marginWidth, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symMarginRigth, Height, dimFillParent, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symMarginRigth, Width, marginWidth, symNumber);
   }
 
   static Object initTituloMenuPRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symTituloMenuP, FontTypefaceCustom, "Timoteo.ttf", text$Mn);
-    return runtime.setAndCoerceProperty$Ex(symTituloMenuP, Text, "Sonidos de Animales 2", text$Mn);
+    runtime.setAndCoerceProperty$Ex(symTituloMenuP, FontTypefaceCustom, "Timoteo.ttf", symText);
+    return runtime.setAndCoerceProperty$Ex(symTituloMenuP, Text, "Sonidos de Animales 2", symText);
   }
 
   static Object initTituloMenuPDecl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symTituloMenuP, FontTypefaceCustom, "Timoteo.ttf", text$Mn);
-    return runtime.setAndCoerceProperty$Ex(symTituloMenuP, Text, "Sonidos de Animales 2", text$Mn);
+    runtime.setAndCoerceProperty$Ex(symTituloMenuP, FontTypefaceCustom, "Timoteo.ttf", symText);
+    return runtime.setAndCoerceProperty$Ex(symTituloMenuP, Text, "Sonidos de Animales 2", symText);
   }
 
   static Object initHorizontalArrangement11Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11, AlignHorizontal, alignmentThree, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11, Height, dimFillParent, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11, Width, dimFillParent, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11, AlignHorizontal, alignmentThree, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11, Height, dimFillParent, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11, Width, dimFillParent, symNumber);
   }
 
   static Object initHorizontalArrangement11Decl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11, AlignHorizontal, alignmentThree, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11, Height, dimFillParent, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11, Width, dimFillParent, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11, AlignHorizontal, alignmentThree, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11, Height, dimFillParent, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11, Width, dimFillParent, symNumber);
   }
 
   static Object initVerticalScrollArrangement1Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, AlignHorizontal, alignmentThree, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, Height, dimFillParent, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, Width, widthVerticalScrollArrangement1, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, AlignHorizontal, alignmentThree, symNumber);
+    runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, Height, dimFillParent, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, Width, widthVerticalScrollArrangement1, symNumber);
   }
 
   static Object initVerticalScrollArrangement1Decl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, AlignHorizontal, alignmentThree, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, Height, dimFillParent, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, Width, widthVerticalScrollArrangement1, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, AlignHorizontal, alignmentThree, symNumber);
+    runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, Height, dimFillParent, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, Width, widthVerticalScrollArrangement1, symNumber);
   }
 
   static Object initHorizontalArrangement12Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement12, BackgroundColor, colorHorizontalArrangement12Background, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement12, Height, heightHorizontalArrangement12, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement12, Width, dimFillParent, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement12, BackgroundColor, colorHorizontalArrangement12Background, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement12, Height, heightHorizontalArrangement12, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement12, Width, dimFillParent, symNumber);
   }
 
   static Object initHorizontalArrangement12Decl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement12, BackgroundColor, colorHorizontalArrangement12Background, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement12, Height, heightHorizontalArrangement12, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement12, Width, dimFillParent, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement12, BackgroundColor, colorHorizontalArrangement12Background, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement12, Height, heightHorizontalArrangement12, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement12, Width, dimFillParent, symNumber);
   }
 
   static Object initDisposiciónHorizontal7Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal7, AlignHorizontal, alignmentThree, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal7, Width, dimFillParent, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal7, AlignHorizontal, alignmentThree, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal7, Width, dimFillParent, symNumber);
   }
 
   static Object initDisposiciónHorizontal7Decl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal7, AlignHorizontal, alignmentThree, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal7, Width, dimFillParent, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal7, AlignHorizontal, alignmentThree, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal7, Width, dimFillParent, symNumber);
   }
 
   static Object initBtnCerdoRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symBtnCerdo, Height, sizeButton, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symBtnCerdo, Width, sizeButton, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symBtnCerdo, Image, "10_cerdo_C.png", text$Mn);
+    runtime.setAndCoerceProperty$Ex(symBtnCerdo, Height, sizeButton, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBtnCerdo, Width, sizeButton, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symBtnCerdo, Image, "10_cerdo_C.png", symText);
   }
 
   static Object initBtnCerdoDecl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symBtnCerdo, Height, sizeButton, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symBtnCerdo, Width, sizeButton, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symBtnCerdo, Image, "10_cerdo_C.png", text$Mn);
+    runtime.setAndCoerceProperty$Ex(symBtnCerdo, Height, sizeButton, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBtnCerdo, Width, sizeButton, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symBtnCerdo, Image, "10_cerdo_C.png", symText);
   }
 
   public Object btn_Cerdo$LongClick() throws Throwable {
@@ -1299,15 +1299,15 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object initBtnDelfinRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symBtnDelfin, Height, sizeButton, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symBtnDelfin, Width, sizeButton, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symBtnDelfin, Image, "11_Delfin_C.png", text$Mn);
+    runtime.setAndCoerceProperty$Ex(symBtnDelfin, Height, sizeButton, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBtnDelfin, Width, sizeButton, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symBtnDelfin, Image, "11_Delfin_C.png", symText);
   }
 
   static Object initBtnDelfinDecl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symBtnDelfin, Height, sizeButton, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symBtnDelfin, Width, sizeButton, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symBtnDelfin, Image, "11_Delfin_C.png", text$Mn);
+    runtime.setAndCoerceProperty$Ex(symBtnDelfin, Height, sizeButton, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBtnDelfin, Width, sizeButton, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symBtnDelfin, Image, "11_Delfin_C.png", symText);
   }
 
   public Object btn_Delfin$LongClick() throws Throwable {
@@ -1322,15 +1322,15 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object initBtnFocaRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symBtnFoca, Height, sizeButton, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symBtnFoca, Width, sizeButton, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symBtnFoca, Image, "12_Foca_C.png", text$Mn);
+    runtime.setAndCoerceProperty$Ex(symBtnFoca, Height, sizeButton, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBtnFoca, Width, sizeButton, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symBtnFoca, Image, "12_Foca_C.png", symText);
   }
 
   static Object initBtnFocaDecl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symBtnFoca, Height, sizeButton, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symBtnFoca, Width, sizeButton, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symBtnFoca, Image, "12_Foca_C.png", text$Mn);
+    runtime.setAndCoerceProperty$Ex(symBtnFoca, Height, sizeButton, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBtnFoca, Width, sizeButton, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symBtnFoca, Image, "12_Foca_C.png", symText);
   }
 
   public Object btn_Foca$LongClick() throws Throwable {
@@ -1345,119 +1345,119 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object initDisposiciónHorizontal8Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal8, AlignHorizontal, alignmentThree, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal8, Width, dimFillParent, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal8, AlignHorizontal, alignmentThree, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal8, Width, dimFillParent, symNumber);
   }
 
   static Object initDisposiciónHorizontal8Decl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal8, AlignHorizontal, alignmentThree, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal8, Width, dimFillParent, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal8, AlignHorizontal, alignmentThree, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal8, Width, dimFillParent, symNumber);
   }
 
   static Object initDisposiciónVertical10Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical10, AlignHorizontal, alignmentThree, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical10, Height, heightVertical, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical10, Width, sizeButton, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical10, AlignHorizontal, alignmentThree, symNumber);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical10, Height, heightVertical, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical10, Width, sizeButton, symNumber);
   }
 
   static Object initDisposiciónVertical10Decl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical10, AlignHorizontal, alignmentThree, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical10, Height, heightVertical, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical10, Width, sizeButton, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical10, AlignHorizontal, alignmentThree, symNumber);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical10, Height, heightVertical, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical10, Width, sizeButton, symNumber);
   }
 
   static Object initEtqCerdoRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symEtqCerdo, FontBold, Boolean.TRUE, boolean$Mn);
-    runtime.setAndCoerceProperty$Ex(symEtqCerdo, FontSize, fontSizeLabel, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symEtqCerdo, Text, "Cerdo", text$Mn);
+    runtime.setAndCoerceProperty$Ex(symEtqCerdo, FontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symEtqCerdo, FontSize, fontSizeLabel, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symEtqCerdo, Text, "Cerdo", symText);
   }
 
   static Object initEtqCerdoDecl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symEtqCerdo, FontBold, Boolean.TRUE, boolean$Mn);
-    runtime.setAndCoerceProperty$Ex(symEtqCerdo, FontSize, fontSizeLabel, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symEtqCerdo, Text, "Cerdo", text$Mn);
+    runtime.setAndCoerceProperty$Ex(symEtqCerdo, FontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symEtqCerdo, FontSize, fontSizeLabel, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symEtqCerdo, Text, "Cerdo", symText);
   }
 
   static Object initDisposiciónVertical11Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical11, AlignHorizontal, alignmentThree, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical11, Height, heightVertical, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical11, Width, sizeButton, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical11, AlignHorizontal, alignmentThree, symNumber);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical11, Height, heightVertical, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical11, Width, sizeButton, symNumber);
   }
 
   static Object initDisposiciónVertical11Decl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical11, AlignHorizontal, alignmentThree, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical11, Height, heightVertical, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical11, Width, sizeButton, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical11, AlignHorizontal, alignmentThree, symNumber);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical11, Height, heightVertical, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical11, Width, sizeButton, symNumber);
   }
 
   static Object initEtqDelfinRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symEtqDelfin, FontBold, Boolean.TRUE, boolean$Mn);
-    runtime.setAndCoerceProperty$Ex(symEtqDelfin, FontSize, fontSizeLabel, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symEtqDelfin, Text, "Delfín", text$Mn);
+    runtime.setAndCoerceProperty$Ex(symEtqDelfin, FontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symEtqDelfin, FontSize, fontSizeLabel, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symEtqDelfin, Text, "Delfín", symText);
   }
 
   static Object initEtqDelfinDecl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symEtqDelfin, FontBold, Boolean.TRUE, boolean$Mn);
-    runtime.setAndCoerceProperty$Ex(symEtqDelfin, FontSize, fontSizeLabel, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symEtqDelfin, Text, "Delfín", text$Mn);
+    runtime.setAndCoerceProperty$Ex(symEtqDelfin, FontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symEtqDelfin, FontSize, fontSizeLabel, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symEtqDelfin, Text, "Delfín", symText);
   }
 
   static Object initDisposiciónVertical12Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical12, AlignHorizontal, alignmentThree, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical12, Height, heightVertical, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical12, Width, sizeButton, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical12, AlignHorizontal, alignmentThree, symNumber);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical12, Height, heightVertical, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical12, Width, sizeButton, symNumber);
   }
 
   static Object initDisposiciónVertical12Decl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical12, AlignHorizontal, alignmentThree, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical12, Height, heightVertical, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical12, Width, sizeButton, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical12, AlignHorizontal, alignmentThree, symNumber);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical12, Height, heightVertical, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical12, Width, sizeButton, symNumber);
   }
 
   static Object initEtqFocaRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symEtqFoca, FontBold, Boolean.TRUE, boolean$Mn);
-    runtime.setAndCoerceProperty$Ex(symEtqFoca, FontSize, fontSizeLabel, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symEtqFoca, Text, "Foca", text$Mn);
+    runtime.setAndCoerceProperty$Ex(symEtqFoca, FontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symEtqFoca, FontSize, fontSizeLabel, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symEtqFoca, Text, "Foca", symText);
   }
 
   static Object initEtqFocaDecl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symEtqFoca, FontBold, Boolean.TRUE, boolean$Mn);
-    runtime.setAndCoerceProperty$Ex(symEtqFoca, FontSize, fontSizeLabel, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symEtqFoca, Text, "Foca", text$Mn);
+    runtime.setAndCoerceProperty$Ex(symEtqFoca, FontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symEtqFoca, FontSize, fontSizeLabel, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symEtqFoca, Text, "Foca", symText);
   }
 
   static Object initDisposiciónHorizontal5Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal5, AlignHorizontal, alignmentThree, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal5, Width, dimFillParent, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal5, AlignHorizontal, alignmentThree, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal5, Width, dimFillParent, symNumber);
   }
 
   static Object initDisposiciónHorizontal5Decl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal5, AlignHorizontal, alignmentThree, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal5, Width, dimFillParent, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal5, AlignHorizontal, alignmentThree, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal5, Width, dimFillParent, symNumber);
   }
 
   static Object initDisposiciónVertical16Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical16, AlignVertical, alignmentTwo, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical16, Height, sizeButton, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical16, Width, sizeButton, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical16, AlignVertical, alignmentTwo, symNumber);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical16, Height, sizeButton, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical16, Width, sizeButton, symNumber);
   }
 
   static Object initDisposiciónVertical16Decl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical16, AlignVertical, alignmentTwo, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical16, Height, sizeButton, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical16, Width, sizeButton, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical16, AlignVertical, alignmentTwo, symNumber);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical16, Height, sizeButton, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical16, Width, sizeButton, symNumber);
   }
 
   static Object initBtnBackScreen2Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symBtnBackScreen2, Height, sizeNav, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symBtnBackScreen2, Width, sizeNav, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symBtnBackScreen2, Image, "atras2.png", text$Mn);
+    runtime.setAndCoerceProperty$Ex(symBtnBackScreen2, Height, sizeNav, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBtnBackScreen2, Width, sizeNav, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symBtnBackScreen2, Image, "atras2.png", symText);
   }
 
   static Object initBtnBackScreen2Decl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symBtnBackScreen2, Height, sizeNav, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symBtnBackScreen2, Width, sizeNav, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symBtnBackScreen2, Image, "atras2.png", text$Mn);
+    runtime.setAndCoerceProperty$Ex(symBtnBackScreen2, Height, sizeNav, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBtnBackScreen2, Width, sizeNav, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symBtnBackScreen2, Image, "atras2.png", symText);
   }
 
   public Object btn_back_screen2$Click() throws Throwable {
@@ -1467,15 +1467,15 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object initBtnPajaroRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symBtnPajaro, Height, sizeButton, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symBtnPajaro, Width, sizeButton, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symBtnPajaro, Image, "08_Pajaro_C.png", text$Mn);
+    runtime.setAndCoerceProperty$Ex(symBtnPajaro, Height, sizeButton, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBtnPajaro, Width, sizeButton, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symBtnPajaro, Image, "08_Pajaro_C.png", symText);
   }
 
   static Object initBtnPajaroDecl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symBtnPajaro, Height, sizeButton, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symBtnPajaro, Width, sizeButton, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symBtnPajaro, Image, "08_Pajaro_C.png", text$Mn);
+    runtime.setAndCoerceProperty$Ex(symBtnPajaro, Height, sizeButton, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBtnPajaro, Width, sizeButton, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symBtnPajaro, Image, "08_Pajaro_C.png", symText);
   }
 
   public Object btn_Pajaro$LongClick() throws Throwable {
@@ -1490,29 +1490,29 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object initDisposiciónVertical17Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical17, AlignHorizontal, alignmentTwo, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical17, AlignVertical, alignmentTwo, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical17, Height, sizeButton, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical17, Width, sizeButton, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical17, AlignHorizontal, alignmentTwo, symNumber);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical17, AlignVertical, alignmentTwo, symNumber);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical17, Height, sizeButton, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical17, Width, sizeButton, symNumber);
   }
 
   static Object initDisposiciónVertical17Decl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical17, AlignHorizontal, alignmentTwo, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical17, AlignVertical, alignmentTwo, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical17, Height, sizeButton, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical17, Width, sizeButton, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical17, AlignHorizontal, alignmentTwo, symNumber);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical17, AlignVertical, alignmentTwo, symNumber);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical17, Height, sizeButton, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical17, Width, sizeButton, symNumber);
   }
 
   static Object initBtnNextScreen4Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symBtnNextScreen4, Height, sizeNav, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symBtnNextScreen4, Width, sizeNav, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symBtnNextScreen4, Image, "siguiente3.png", text$Mn);
+    runtime.setAndCoerceProperty$Ex(symBtnNextScreen4, Height, sizeNav, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBtnNextScreen4, Width, sizeNav, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symBtnNextScreen4, Image, "siguiente3.png", symText);
   }
 
   static Object initBtnNextScreen4Decl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symBtnNextScreen4, Height, sizeNav, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symBtnNextScreen4, Width, sizeNav, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symBtnNextScreen4, Image, "siguiente3.png", text$Mn);
+    runtime.setAndCoerceProperty$Ex(symBtnNextScreen4, Height, sizeNav, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBtnNextScreen4, Width, sizeNav, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symBtnNextScreen4, Image, "siguiente3.png", symText);
   }
 
   public Object btn_next_screen4$Click() throws Throwable {
@@ -1522,83 +1522,83 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object initDisposiciónHorizontal6Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal6, AlignHorizontal, alignmentThree, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal6, Width, dimFillParent, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal6, AlignHorizontal, alignmentThree, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal6, Width, dimFillParent, symNumber);
   }
 
   static Object initDisposiciónHorizontal6Decl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal6, AlignHorizontal, alignmentThree, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal6, Width, dimFillParent, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal6, AlignHorizontal, alignmentThree, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal6, Width, dimFillParent, symNumber);
   }
 
   static Object initDisposiciónVertical7Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical7, AlignHorizontal, alignmentThree, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical7, Height, heightVertical, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical7, Width, sizeButton, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical7, AlignHorizontal, alignmentThree, symNumber);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical7, Height, heightVertical, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical7, Width, sizeButton, symNumber);
   }
 
   static Object initDisposiciónVertical7Decl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical7, AlignHorizontal, alignmentThree, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical7, Height, heightVertical, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical7, Width, sizeButton, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical7, AlignHorizontal, alignmentThree, symNumber);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical7, Height, heightVertical, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical7, Width, sizeButton, symNumber);
   }
 
   static Object initDisposiciónVertical8Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical8, AlignHorizontal, alignmentThree, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical8, Height, heightVertical, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical8, Width, sizeButton, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical8, AlignHorizontal, alignmentThree, symNumber);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical8, Height, heightVertical, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical8, Width, sizeButton, symNumber);
   }
 
   static Object initDisposiciónVertical8Decl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical8, AlignHorizontal, alignmentThree, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical8, Height, heightVertical, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical8, Width, sizeButton, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical8, AlignHorizontal, alignmentThree, symNumber);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical8, Height, heightVertical, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical8, Width, sizeButton, symNumber);
   }
 
   static Object initEtqPajaroRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symEtqPajaro, FontBold, Boolean.TRUE, boolean$Mn);
-    runtime.setAndCoerceProperty$Ex(symEtqPajaro, FontSize, fontSizeLabel, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symEtqPajaro, Text, "Pájaro", text$Mn);
+    runtime.setAndCoerceProperty$Ex(symEtqPajaro, FontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symEtqPajaro, FontSize, fontSizeLabel, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symEtqPajaro, Text, "Pájaro", symText);
   }
 
   static Object initEtqPajaroDecl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symEtqPajaro, FontBold, Boolean.TRUE, boolean$Mn);
-    runtime.setAndCoerceProperty$Ex(symEtqPajaro, FontSize, fontSizeLabel, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symEtqPajaro, Text, "Pájaro", text$Mn);
+    runtime.setAndCoerceProperty$Ex(symEtqPajaro, FontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symEtqPajaro, FontSize, fontSizeLabel, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symEtqPajaro, Text, "Pájaro", symText);
   }
 
   static Object initDisposiciónVertical9Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical9, AlignHorizontal, alignmentThree, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical9, Height, heightVertical, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical9, Width, sizeButton, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical9, AlignHorizontal, alignmentThree, symNumber);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical9, Height, heightVertical, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical9, Width, sizeButton, symNumber);
   }
 
   static Object initDisposiciónVertical9Decl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical9, AlignHorizontal, alignmentThree, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical9, Height, heightVertical, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical9, Width, sizeButton, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical9, AlignHorizontal, alignmentThree, symNumber);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical9, Height, heightVertical, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical9, Width, sizeButton, symNumber);
   }
 
   static Object initDisposiciónHorizontal9Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal9, AlignHorizontal, alignmentThree, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal9, Width, dimFillParent, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal9, AlignHorizontal, alignmentThree, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal9, Width, dimFillParent, symNumber);
   }
 
   static Object initDisposiciónHorizontal9Decl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal9, AlignHorizontal, alignmentThree, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal9, Width, dimFillParent, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal9, AlignHorizontal, alignmentThree, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal9, Width, dimFillParent, symNumber);
   }
 
   static Object initBtnGallinaRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symBtnGallina, Height, sizeButton, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symBtnGallina, Width, sizeButton, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symBtnGallina, Image, "13_Gallina_C.png", text$Mn);
+    runtime.setAndCoerceProperty$Ex(symBtnGallina, Height, sizeButton, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBtnGallina, Width, sizeButton, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symBtnGallina, Image, "13_Gallina_C.png", symText);
   }
 
   static Object initBtnGallinaDecl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symBtnGallina, Height, sizeButton, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symBtnGallina, Width, sizeButton, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symBtnGallina, Image, "13_Gallina_C.png", text$Mn);
+    runtime.setAndCoerceProperty$Ex(symBtnGallina, Height, sizeButton, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBtnGallina, Width, sizeButton, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symBtnGallina, Image, "13_Gallina_C.png", symText);
   }
 
   public Object btn_Gallina$LongClick() throws Throwable {
@@ -1613,15 +1613,15 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object initBtnGalloRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symBtnGallo, Height, sizeButton, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symBtnGallo, Width, sizeButton, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symBtnGallo, Image, "14_Gallo_C.png", text$Mn);
+    runtime.setAndCoerceProperty$Ex(symBtnGallo, Height, sizeButton, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBtnGallo, Width, sizeButton, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symBtnGallo, Image, "14_Gallo_C.png", symText);
   }
 
   static Object initBtnGalloDecl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symBtnGallo, Height, sizeButton, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symBtnGallo, Width, sizeButton, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symBtnGallo, Image, "14_Gallo_C.png", text$Mn);
+    runtime.setAndCoerceProperty$Ex(symBtnGallo, Height, sizeButton, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBtnGallo, Width, sizeButton, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symBtnGallo, Image, "14_Gallo_C.png", symText);
   }
 
   public Object btn_Gallo$LongClick() throws Throwable {
@@ -1636,15 +1636,15 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object initBtnGrilloRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symBtnGrillo, Height, sizeButton, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symBtnGrillo, Width, sizeButton, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symBtnGrillo, Image, "15_Grillo_C.png", text$Mn);
+    runtime.setAndCoerceProperty$Ex(symBtnGrillo, Height, sizeButton, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBtnGrillo, Width, sizeButton, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symBtnGrillo, Image, "15_Grillo_C.png", symText);
   }
 
   static Object initBtnGrilloDecl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symBtnGrillo, Height, sizeButton, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symBtnGrillo, Width, sizeButton, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symBtnGrillo, Image, "15_Grillo_C.png", text$Mn);
+    runtime.setAndCoerceProperty$Ex(symBtnGrillo, Height, sizeButton, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBtnGrillo, Width, sizeButton, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symBtnGrillo, Image, "15_Grillo_C.png", symText);
   }
 
   public Object btn_Grillo$LongClick() throws Throwable {
@@ -1659,191 +1659,191 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object initDisposiciónHorizontal10Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal10, AlignHorizontal, alignmentThree, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal10, Width, dimFillParent, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal10, AlignHorizontal, alignmentThree, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal10, Width, dimFillParent, symNumber);
   }
 
   static Object initDisposiciónHorizontal10Decl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal10, AlignHorizontal, alignmentThree, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal10, Width, dimFillParent, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal10, AlignHorizontal, alignmentThree, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal10, Width, dimFillParent, symNumber);
   }
 
   static Object initDisposiciónVertical13Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical13, AlignHorizontal, alignmentThree, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical13, Height, heightVertical, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical13, Width, sizeButton, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical13, AlignHorizontal, alignmentThree, symNumber);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical13, Height, heightVertical, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical13, Width, sizeButton, symNumber);
   }
 
   static Object initDisposiciónVertical13Decl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical13, AlignHorizontal, alignmentThree, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical13, Height, heightVertical, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical13, Width, sizeButton, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical13, AlignHorizontal, alignmentThree, symNumber);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical13, Height, heightVertical, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical13, Width, sizeButton, symNumber);
   }
 
   static Object initEtqGallinaRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symEtqGallina, FontBold, Boolean.TRUE, boolean$Mn);
-    runtime.setAndCoerceProperty$Ex(symEtqGallina, FontSize, fontSizeLabel, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symEtqGallina, Text, "Gallina", text$Mn);
+    runtime.setAndCoerceProperty$Ex(symEtqGallina, FontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symEtqGallina, FontSize, fontSizeLabel, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symEtqGallina, Text, "Gallina", symText);
   }
 
   static Object initEtqGallinaDecl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symEtqGallina, FontBold, Boolean.TRUE, boolean$Mn);
-    runtime.setAndCoerceProperty$Ex(symEtqGallina, FontSize, fontSizeLabel, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symEtqGallina, Text, "Gallina", text$Mn);
+    runtime.setAndCoerceProperty$Ex(symEtqGallina, FontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symEtqGallina, FontSize, fontSizeLabel, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symEtqGallina, Text, "Gallina", symText);
   }
 
   static Object initDisposiciónVertical14Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical14, AlignHorizontal, alignmentThree, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical14, Height, heightVertical, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical14, Width, sizeButton, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical14, AlignHorizontal, alignmentThree, symNumber);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical14, Height, heightVertical, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical14, Width, sizeButton, symNumber);
   }
 
   static Object initDisposiciónVertical14Decl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical14, AlignHorizontal, alignmentThree, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical14, Height, heightVertical, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical14, Width, sizeButton, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical14, AlignHorizontal, alignmentThree, symNumber);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical14, Height, heightVertical, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical14, Width, sizeButton, symNumber);
   }
 
   static Object initEtqGalloRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symEtqGallo, FontBold, Boolean.TRUE, boolean$Mn);
-    runtime.setAndCoerceProperty$Ex(symEtqGallo, FontSize, fontSizeLabel, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symEtqGallo, Text, "Gallo", text$Mn);
+    runtime.setAndCoerceProperty$Ex(symEtqGallo, FontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symEtqGallo, FontSize, fontSizeLabel, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symEtqGallo, Text, "Gallo", symText);
   }
 
   static Object initEtqGalloDecl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symEtqGallo, FontBold, Boolean.TRUE, boolean$Mn);
-    runtime.setAndCoerceProperty$Ex(symEtqGallo, FontSize, fontSizeLabel, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symEtqGallo, Text, "Gallo", text$Mn);
+    runtime.setAndCoerceProperty$Ex(symEtqGallo, FontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symEtqGallo, FontSize, fontSizeLabel, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symEtqGallo, Text, "Gallo", symText);
   }
 
   static Object initDisposiciónVertical15Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical15, AlignHorizontal, alignmentThree, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical15, Height, heightVertical, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical15, Width, sizeButton, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical15, AlignHorizontal, alignmentThree, symNumber);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical15, Height, heightVertical, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical15, Width, sizeButton, symNumber);
   }
 
   static Object initDisposiciónVertical15Decl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical15, AlignHorizontal, alignmentThree, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical15, Height, heightVertical, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical15, Width, sizeButton, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical15, AlignHorizontal, alignmentThree, symNumber);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical15, Height, heightVertical, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical15, Width, sizeButton, symNumber);
   }
 
   static Object initEtqGrilloRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symEtqGrillo, FontBold, Boolean.TRUE, boolean$Mn);
-    runtime.setAndCoerceProperty$Ex(symEtqGrillo, FontSize, fontSizeLabel, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symEtqGrillo, Text, "Grillo", text$Mn);
+    runtime.setAndCoerceProperty$Ex(symEtqGrillo, FontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symEtqGrillo, FontSize, fontSizeLabel, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symEtqGrillo, Text, "Grillo", symText);
   }
 
   static Object initEtqGrilloDecl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symEtqGrillo, FontBold, Boolean.TRUE, boolean$Mn);
-    runtime.setAndCoerceProperty$Ex(symEtqGrillo, FontSize, fontSizeLabel, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symEtqGrillo, Text, "Grillo", text$Mn);
+    runtime.setAndCoerceProperty$Ex(symEtqGrillo, FontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symEtqGrillo, FontSize, fontSizeLabel, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symEtqGrillo, Text, "Grillo", symText);
   }
 
   static Object initAdMob1Repl() throws Throwable {
     // The unit id is set before Width and TargetForChildren; the order matches the REPL version.
-    runtime.setAndCoerceProperty$Ex(symAdMob1, AdUnitId, "YOUR_ADMOB_AD_UNIT_ID", text$Mn);
-    runtime.setAndCoerceProperty$Ex(symAdMob1, Width, dimFillParent, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symAdMob1, TargetForChildren, Boolean.TRUE, boolean$Mn);
+    runtime.setAndCoerceProperty$Ex(symAdMob1, AdUnitId, "YOUR_ADMOB_AD_UNIT_ID", symText);
+    runtime.setAndCoerceProperty$Ex(symAdMob1, Width, dimFillParent, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symAdMob1, TargetForChildren, Boolean.TRUE, symBoolean);
   }
 
   static Object initAdMob1Decl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symAdMob1, AdUnitId, "YOUR_ADMOB_AD_UNIT_ID", text$Mn);
-    runtime.setAndCoerceProperty$Ex(symAdMob1, Width, dimFillParent, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symAdMob1, TargetForChildren, Boolean.TRUE, boolean$Mn);
+    runtime.setAndCoerceProperty$Ex(symAdMob1, AdUnitId, "YOUR_ADMOB_AD_UNIT_ID", symText);
+    runtime.setAndCoerceProperty$Ex(symAdMob1, Width, dimFillParent, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symAdMob1, TargetForChildren, Boolean.TRUE, symBoolean);
   }
 
   static Object initHorizontalArrangement1Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, BackgroundColor, colorHorizontalArrangement1Background, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, Height, dimFillParent, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, Width, widthHorizontalArrangement1, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, BackgroundColor, colorHorizontalArrangement1Background, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, Height, dimFillParent, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, Width, widthHorizontalArrangement1, symNumber);
     // Visible is set last, after the size properties, leaving this arrangement hidden.
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, Visible, Boolean.FALSE, boolean$Mn);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, Visible, Boolean.FALSE, symBoolean);
   }
 
   static Object initHorizontalArrangement1Decl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, BackgroundColor, colorHorizontalArrangement1Background, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, Height, dimFillParent, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, Width, widthHorizontalArrangement1, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, Visible, Boolean.FALSE, boolean$Mn);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, BackgroundColor, colorHorizontalArrangement1Background, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, Height, dimFillParent, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, Width, widthHorizontalArrangement1, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, Visible, Boolean.FALSE, symBoolean);
   }
 
   static Object initVerticalArrangement1Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, Height, dimFillParent, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, Width, widthVerticalArrangement1, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, Visible, Boolean.FALSE, boolean$Mn);
+    runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, Height, dimFillParent, symNumber);
+    runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, Width, widthVerticalArrangement1, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, Visible, Boolean.FALSE, symBoolean);
   }
 
   static Object initVerticalArrangement1Decl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, Height, dimFillParent, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, Width, widthVerticalArrangement1, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, Visible, Boolean.FALSE, boolean$Mn);
+    runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, Height, dimFillParent, symNumber);
+    runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, Width, widthVerticalArrangement1, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, Visible, Boolean.FALSE, symBoolean);
   }
 
   static Object initTextoAVozRepl() throws Throwable {
     // Sets the speech language to "es" before any LongClick handler calls Speak.
-    return runtime.setAndCoerceProperty$Ex(symTextoAVoz, symLanguage, "es", text$Mn);
+    return runtime.setAndCoerceProperty$Ex(symTextoAVoz, symLanguage, "es", symText);
   }
 
   static Object initTextoAVozDecl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symTextoAVoz, symLanguage, "es", text$Mn);
+    return runtime.setAndCoerceProperty$Ex(symTextoAVoz, symLanguage, "es", symText);
   }
 
   static Object initSndPajaroRepl() throws Throwable {
     // Each Source is a file name; Play on the matching button uses it.
-    return runtime.setAndCoerceProperty$Ex(symSndPajaro, Source, "S8_Pajaro_O.mp3", text$Mn);
+    return runtime.setAndCoerceProperty$Ex(symSndPajaro, Source, "S8_Pajaro_O.mp3", symText);
   }
 
   static Object initSndPajaroDecl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symSndPajaro, Source, "S8_Pajaro_O.mp3", text$Mn);
+    return runtime.setAndCoerceProperty$Ex(symSndPajaro, Source, "S8_Pajaro_O.mp3", symText);
   }
 
   static Object initSndCerdoRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symSndCerdo, Source, "S10_Cerdo_O.mp3", text$Mn);
+    return runtime.setAndCoerceProperty$Ex(symSndCerdo, Source, "S10_Cerdo_O.mp3", symText);
   }
 
   static Object initSndCerdoDecl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symSndCerdo, Source, "S10_Cerdo_O.mp3", text$Mn);
+    return runtime.setAndCoerceProperty$Ex(symSndCerdo, Source, "S10_Cerdo_O.mp3", symText);
   }
 
   static Object initSndDelfinRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symSndDelfin, Source, "S11_Delfin_O.mp3", text$Mn);
+    return runtime.setAndCoerceProperty$Ex(symSndDelfin, Source, "S11_Delfin_O.mp3", symText);
   }
 
   static Object initSndDelfinDecl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symSndDelfin, Source, "S11_Delfin_O.mp3", text$Mn);
+    return runtime.setAndCoerceProperty$Ex(symSndDelfin, Source, "S11_Delfin_O.mp3", symText);
   }
 
   static Object initSndFocaRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symSndFoca, Source, "S12_Foca_O.mp3", text$Mn);
+    return runtime.setAndCoerceProperty$Ex(symSndFoca, Source, "S12_Foca_O.mp3", symText);
   }
 
   static Object initSndFocaDecl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symSndFoca, Source, "S12_Foca_O.mp3", text$Mn);
+    return runtime.setAndCoerceProperty$Ex(symSndFoca, Source, "S12_Foca_O.mp3", symText);
   }
 
   static Object initSndGallinaRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symSndGallina, Source, "S13_Gallina_O.mp3", text$Mn);
+    return runtime.setAndCoerceProperty$Ex(symSndGallina, Source, "S13_Gallina_O.mp3", symText);
   }
 
   static Object initSndGallinaDecl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symSndGallina, Source, "S13_Gallina_O.mp3", text$Mn);
+    return runtime.setAndCoerceProperty$Ex(symSndGallina, Source, "S13_Gallina_O.mp3", symText);
   }
 
   static Object initSndGalloRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symSndGallo, Source, "S14_Gallo_O.mp3", text$Mn);
+    return runtime.setAndCoerceProperty$Ex(symSndGallo, Source, "S14_Gallo_O.mp3", symText);
   }
 
   static Object initSndGalloDecl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symSndGallo, Source, "S14_Gallo_O.mp3", text$Mn);
+    return runtime.setAndCoerceProperty$Ex(symSndGallo, Source, "S14_Gallo_O.mp3", symText);
   }
 
   static Object initSndGrilloRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symSndGrillo, Source, "S15_Grillo_O.mp3", text$Mn);
+    return runtime.setAndCoerceProperty$Ex(symSndGrillo, Source, "S15_Grillo_O.mp3", symText);
   }
 
   static Object initSndGrilloDecl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symSndGrillo, Source, "S15_Grillo_O.mp3", text$Mn);
+    return runtime.setAndCoerceProperty$Ex(symSndGrillo, Source, "S15_Grillo_O.mp3", symText);
   }
 
   @Override
@@ -2076,11 +2076,11 @@ public class Screen3 extends Form implements Runnable {
     runtime.$instance.run();
     // In the REPL properties and components are applied at once; otherwise they are queued for $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(symScreen3, AboutScreen, "Developed by Sample Studio", text$Mn);
-      runtime.setAndCoerceProperty$Ex(symScreen3, AppName, "ModeloApp", text$Mn);
-      runtime.setAndCoerceProperty$Ex(symScreen3, BackgroundColor, colorScreenBackground, number$Mn);
-      runtime.setAndCoerceProperty$Ex(symScreen3, Title, "Screen3", text$Mn);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(symScreen3, TitleVisible, Boolean.FALSE, boolean$Mn), $result);
+      runtime.setAndCoerceProperty$Ex(symScreen3, AboutScreen, "Developed by Sample Studio", symText);
+      runtime.setAndCoerceProperty$Ex(symScreen3, AppName, "ModeloApp", symText);
+      runtime.setAndCoerceProperty$Ex(symScreen3, BackgroundColor, colorScreenBackground, symNumber);
+      runtime.setAndCoerceProperty$Ex(symScreen3, Title, "Screen3", symText);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(symScreen3, TitleVisible, Boolean.FALSE, symBoolean), $result);
     } else {
       // Outside the REPL the screen properties are deferred as a Promise, which $define forces
       // before creating components.

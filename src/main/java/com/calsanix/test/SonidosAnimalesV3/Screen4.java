@@ -234,7 +234,7 @@ public class Screen4 extends Form implements Runnable {
   static final SimpleSymbol symBtnTigreClick;
   static final SimpleSymbol symSndTigre;
   static final SimpleSymbol symBtnTigreLongClick;
-  static final SimpleSymbol text$Mn;
+  static final SimpleSymbol symText;
   static final PairWithPosition locTigreLongClick;
   static final SimpleSymbol symEtqTigre;
   static final FString typeBtnTigreDecl;
@@ -413,10 +413,10 @@ public class Screen4 extends Form implements Runnable {
   static final IntNum rgbRed;
   static final SimpleSymbol BackPressed;
   static final SimpleSymbol symScreen4BackPressed;
-  static final SimpleSymbol boolean$Mn;
+  static final SimpleSymbol symBoolean;
   static final SimpleSymbol TitleVisible;
   static final SimpleSymbol Title;
-  static final SimpleSymbol number$Mn;
+  static final SimpleSymbol symNumber;
   static final IntNum colorScreenBackground;
   static final SimpleSymbol BackgroundColor;
   static final SimpleSymbol AppName;
@@ -611,12 +611,12 @@ public class Screen4 extends Form implements Runnable {
       symBtnTigreClick = (SimpleSymbol)new SimpleSymbol("btn_Tigre$Click").readResolve();
       symSndTigre = (SimpleSymbol)new SimpleSymbol("snd_Tigre").readResolve();
       symBtnTigreLongClick = (SimpleSymbol)new SimpleSymbol("btn_Tigre$LongClick").readResolve();
-      // "text", together with "number" (number$Mn) and "boolean" (boolean$Mn), are the type tags
+      // "text", together with "number" and "boolean", are the type tags
       // setAndCoerceProperty$Ex receives to coerce each property value.
-      text$Mn = (SimpleSymbol)new SimpleSymbol("text").readResolve();
+      symText = (SimpleSymbol)new SimpleSymbol("text").readResolve();
       // A one-element list of the "text" tag: the type list for the single Speak argument in
       // btn_Tigre$LongClick. The other LongClick handlers use lists of the same shape.
-      locTigreLongClick = PairWithPosition.make(text$Mn, LList.Empty, "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1573695014389_0.833021956671562-0\\youngandroidproject\\..\\src\\com\\calsanix\\test\\SonidosAnimalesV3\\Screen4.yail", 1740900);
+      locTigreLongClick = PairWithPosition.make(symText, LList.Empty, "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1573695014389_0.833021956671562-0\\youngandroidproject\\..\\src\\com\\calsanix\\test\\SonidosAnimalesV3\\Screen4.yail", 1740900);
       symEtqTigre = (SimpleSymbol)new SimpleSymbol("etq_Tigre").readResolve();
       typeBtnTigreDecl = new FString("com.google.appinventor.components.runtime.Button");
       symBtnTigre = (SimpleSymbol)new SimpleSymbol("btn_Tigre").readResolve();
@@ -624,7 +624,7 @@ public class Screen4 extends Form implements Runnable {
       symBtnSapoClick = (SimpleSymbol)new SimpleSymbol("btn_Sapo$Click").readResolve();
       symSndSapo = (SimpleSymbol)new SimpleSymbol("snd_Sapo").readResolve();
       symBtnSapoLongClick = (SimpleSymbol)new SimpleSymbol("btn_Sapo$LongClick").readResolve();
-      locSapoLongClick = PairWithPosition.make(text$Mn, LList.Empty, "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1573695014389_0.833021956671562-0\\youngandroidproject\\..\\src\\com\\calsanix\\test\\SonidosAnimalesV3\\Screen4.yail", 1679459);
+      locSapoLongClick = PairWithPosition.make(symText, LList.Empty, "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1573695014389_0.833021956671562-0\\youngandroidproject\\..\\src\\com\\calsanix\\test\\SonidosAnimalesV3\\Screen4.yail", 1679459);
       symEtqSapo = (SimpleSymbol)new SimpleSymbol("etq_Sapo").readResolve();
       typeBtnSapoDecl = new FString("com.google.appinventor.components.runtime.Button");
       symBtnSapo = (SimpleSymbol)new SimpleSymbol("btn_Sapo").readResolve();
@@ -632,7 +632,7 @@ public class Screen4 extends Form implements Runnable {
       symBtnPollitoClick = (SimpleSymbol)new SimpleSymbol("btn_Pollito$Click").readResolve();
       symSndPollito = (SimpleSymbol)new SimpleSymbol("snd_Pollito").readResolve();
       symBtnPollitoLongClick = (SimpleSymbol)new SimpleSymbol("btn_Pollito$LongClick").readResolve();
-      locPollitoLongClick = PairWithPosition.make(text$Mn, LList.Empty, "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1573695014389_0.833021956671562-0\\youngandroidproject\\..\\src\\com\\calsanix\\test\\SonidosAnimalesV3\\Screen4.yail", 1618022);
+      locPollitoLongClick = PairWithPosition.make(symText, LList.Empty, "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1573695014389_0.833021956671562-0\\youngandroidproject\\..\\src\\com\\calsanix\\test\\SonidosAnimalesV3\\Screen4.yail", 1618022);
       symEtqPollito = (SimpleSymbol)new SimpleSymbol("etq_Pollito").readResolve();
       typeBtnPollitoDecl = new FString("com.google.appinventor.components.runtime.Button");
       symBtnPollito = (SimpleSymbol)new SimpleSymbol("btn_Pollito").readResolve();
@@ -666,7 +666,7 @@ public class Screen4 extends Form implements Runnable {
       symBtnCabraClick = (SimpleSymbol)new SimpleSymbol("btn_Cabra$Click").readResolve();
       symSndCabra = (SimpleSymbol)new SimpleSymbol("snd_Cabra").readResolve();
       symBtnCabraLongClick = (SimpleSymbol)new SimpleSymbol("btn_Cabra$LongClick").readResolve();
-      locCabraLongClick = PairWithPosition.make(text$Mn, LList.Empty, "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1573695014389_0.833021956671562-0\\youngandroidproject\\..\\src\\com\\calsanix\\test\\SonidosAnimalesV3\\Screen4.yail", 1196132);
+      locCabraLongClick = PairWithPosition.make(symText, LList.Empty, "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1573695014389_0.833021956671562-0\\youngandroidproject\\..\\src\\com\\calsanix\\test\\SonidosAnimalesV3\\Screen4.yail", 1196132);
       symEtqCabra = (SimpleSymbol)new SimpleSymbol("etq_Cabra").readResolve();
       typeBtnCabraDecl = new FString("com.google.appinventor.components.runtime.Button");
       symBtnCabra = (SimpleSymbol)new SimpleSymbol("btn_Cabra").readResolve();
@@ -707,7 +707,7 @@ public class Screen4 extends Form implements Runnable {
       symBtnPatoClick = (SimpleSymbol)new SimpleSymbol("btn_Pato$Click").readResolve();
       symSndPato = (SimpleSymbol)new SimpleSymbol("snd_Pato").readResolve();
       symBtnPatoLongClick = (SimpleSymbol)new SimpleSymbol("btn_Pato$LongClick").readResolve();
-      locPatoLongClick = PairWithPosition.make(text$Mn, LList.Empty, "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1573695014389_0.833021956671562-0\\youngandroidproject\\..\\src\\com\\calsanix\\test\\SonidosAnimalesV3\\Screen4.yail", 692323);
+      locPatoLongClick = PairWithPosition.make(symText, LList.Empty, "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1573695014389_0.833021956671562-0\\youngandroidproject\\..\\src\\com\\calsanix\\test\\SonidosAnimalesV3\\Screen4.yail", 692323);
       symEtqPato = (SimpleSymbol)new SimpleSymbol("etq_Pato").readResolve();
       typeBtnPatoDecl = new FString("com.google.appinventor.components.runtime.Button");
       symBtnPato = (SimpleSymbol)new SimpleSymbol("btn_Pato").readResolve();
@@ -715,7 +715,7 @@ public class Screen4 extends Form implements Runnable {
       symBtnOvejaClick = (SimpleSymbol)new SimpleSymbol("btn_Oveja$Click").readResolve();
       symSndOveja = (SimpleSymbol)new SimpleSymbol("snd_Oveja").readResolve();
       symBtnOvejaLongClick = (SimpleSymbol)new SimpleSymbol("btn_Oveja$LongClick").readResolve();
-      locOvejaLongClick = PairWithPosition.make(text$Mn, LList.Empty, "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1573695014389_0.833021956671562-0\\youngandroidproject\\..\\src\\com\\calsanix\\test\\SonidosAnimalesV3\\Screen4.yail", 630884);
+      locOvejaLongClick = PairWithPosition.make(symText, LList.Empty, "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1573695014389_0.833021956671562-0\\youngandroidproject\\..\\src\\com\\calsanix\\test\\SonidosAnimalesV3\\Screen4.yail", 630884);
       symEtqOveja = (SimpleSymbol)new SimpleSymbol("etq_Oveja").readResolve();
       typeBtnOvejaDecl = new FString("com.google.appinventor.components.runtime.Button");
       symBtnOveja = (SimpleSymbol)new SimpleSymbol("btn_Oveja").readResolve();
@@ -725,7 +725,7 @@ public class Screen4 extends Form implements Runnable {
       symSndLobo = (SimpleSymbol)new SimpleSymbol("snd_Lobo").readResolve();
       LongClick = (SimpleSymbol)new SimpleSymbol("LongClick").readResolve();
       symBtnLoboLongClick = (SimpleSymbol)new SimpleSymbol("btn_Lobo$LongClick").readResolve();
-      locLoboLongClick = PairWithPosition.make(text$Mn, LList.Empty, "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1573695014389_0.833021956671562-0\\youngandroidproject\\..\\src\\com\\calsanix\\test\\SonidosAnimalesV3\\Screen4.yail", 569443);
+      locLoboLongClick = PairWithPosition.make(symText, LList.Empty, "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1573695014389_0.833021956671562-0\\youngandroidproject\\..\\src\\com\\calsanix\\test\\SonidosAnimalesV3\\Screen4.yail", 569443);
       symEtqLobo = (SimpleSymbol)new SimpleSymbol("etq_Lobo").readResolve();
       Speak = (SimpleSymbol)new SimpleSymbol("Speak").readResolve();
       symTextoAVoz = (SimpleSymbol)new SimpleSymbol("TextoAVoz").readResolve();
@@ -807,10 +807,10 @@ public class Screen4 extends Form implements Runnable {
       rgbRed = IntNum.make(206);
       BackPressed = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
       symScreen4BackPressed = (SimpleSymbol)new SimpleSymbol("Screen4$BackPressed").readResolve();
-      boolean$Mn = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
+      symBoolean = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
       TitleVisible = (SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve();
       Title = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
-      number$Mn = (SimpleSymbol)new SimpleSymbol("number").readResolve();
+      symNumber = (SimpleSymbol)new SimpleSymbol("number").readResolve();
       colorScreenBackground = IntNum.make(16777215);
       BackgroundColor = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
       AppName = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
@@ -852,11 +852,11 @@ public class Screen4 extends Form implements Runnable {
     // The REPL path applies the form properties immediately and writes the last result to the
     // consumer. The other path defers the same settings as a Promise forced in $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(symScreen4, AboutScreen, "Developed by Sample Studio", text$Mn);
-      runtime.setAndCoerceProperty$Ex(symScreen4, AppName, "ModeloApp", text$Mn);
-      runtime.setAndCoerceProperty$Ex(symScreen4, BackgroundColor, colorScreenBackground, number$Mn);
-      runtime.setAndCoerceProperty$Ex(symScreen4, Title, "Screen4", text$Mn);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(symScreen4, TitleVisible, Boolean.FALSE, boolean$Mn), $result);
+      runtime.setAndCoerceProperty$Ex(symScreen4, AboutScreen, "Developed by Sample Studio", symText);
+      runtime.setAndCoerceProperty$Ex(symScreen4, AppName, "ModeloApp", symText);
+      runtime.setAndCoerceProperty$Ex(symScreen4, BackgroundColor, colorScreenBackground, symNumber);
+      runtime.setAndCoerceProperty$Ex(symScreen4, Title, "Screen4", symText);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(symScreen4, TitleVisible, Boolean.FALSE, symBoolean), $result);
     } else {
       // Deferred because no components exist until $define. setFormProperties holds the same five
       // settings.
@@ -1608,13 +1608,13 @@ public class Screen4 extends Form implements Runnable {
    * carries the type tag that matches it: text, number or boolean.
    */
   static Object setFormProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symScreen4, AboutScreen, "Developed by Sample Studio", text$Mn);
-    runtime.setAndCoerceProperty$Ex(symScreen4, AppName, "ModeloApp", text$Mn);
+    runtime.setAndCoerceProperty$Ex(symScreen4, AboutScreen, "Developed by Sample Studio", symText);
+    runtime.setAndCoerceProperty$Ex(symScreen4, AppName, "ModeloApp", symText);
     // Designer background 16777215. Screen4$Initialize later replaces it with a colour built from
     // 206, 146 and 255.
-    runtime.setAndCoerceProperty$Ex(symScreen4, BackgroundColor, colorScreenBackground, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symScreen4, Title, "Screen4", text$Mn);
-    return runtime.setAndCoerceProperty$Ex(symScreen4, TitleVisible, Boolean.FALSE, boolean$Mn);
+    runtime.setAndCoerceProperty$Ex(symScreen4, BackgroundColor, colorScreenBackground, symNumber);
+    runtime.setAndCoerceProperty$Ex(symScreen4, Title, "Screen4", symText);
+    return runtime.setAndCoerceProperty$Ex(symScreen4, TitleVisible, Boolean.FALSE, symBoolean);
   }
 
   /**
@@ -1634,7 +1634,7 @@ public class Screen4 extends Form implements Runnable {
    */
   public Object Screen4$Initialize() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(symScreen4, BackgroundColor, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(rgbRed, rgbGreen, rgbBlue), locMakeList, "make a list")), locMakeColor, "make-color"), number$Mn);
+    return runtime.setAndCoerceProperty$Ex(symScreen4, BackgroundColor, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(rgbRed, rgbGreen, rgbBlue), locMakeList, "make a list")), locMakeColor, "make-color"), symNumber);
   }
 
   /**
@@ -1642,11 +1642,11 @@ public class Screen4 extends Form implements Runnable {
    * pair identical so a component gets the same settings whichever body is applied.
    */
   static Object initHorizontalArrangement3Repl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, Width, dimFillParent, number$Mn);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, Width, dimFillParent, symNumber);
   }
 
   static Object initHorizontalArrangement3Decl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, Width, dimFillParent, number$Mn);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, Width, dimFillParent, symNumber);
   }
 
   /**
@@ -1654,47 +1654,47 @@ public class Screen4 extends Form implements Runnable {
    * value as its parent.
    */
   static Object initMenuMainRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symMenuMain, AlignVertical, alignmentTwo, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symMenuMain, BackgroundColor, colorMenuBackground, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symMenuMain, Height, heightMenu, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symMenuMain, Width, dimFillParent, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symMenuMain, AlignVertical, alignmentTwo, symNumber);
+    runtime.setAndCoerceProperty$Ex(symMenuMain, BackgroundColor, colorMenuBackground, symNumber);
+    runtime.setAndCoerceProperty$Ex(symMenuMain, Height, heightMenu, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symMenuMain, Width, dimFillParent, symNumber);
   }
 
   static Object initMenuMainDecl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symMenuMain, AlignVertical, alignmentTwo, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symMenuMain, BackgroundColor, colorMenuBackground, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symMenuMain, Height, heightMenu, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symMenuMain, Width, dimFillParent, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symMenuMain, AlignVertical, alignmentTwo, symNumber);
+    runtime.setAndCoerceProperty$Ex(symMenuMain, BackgroundColor, colorMenuBackground, symNumber);
+    runtime.setAndCoerceProperty$Ex(symMenuMain, Height, heightMenu, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symMenuMain, Width, dimFillParent, symNumber);
   }
 
   /**
    * MarginLeft and MarginRigth both get Width 12, so the back button sits between equal margins.
    */
   static Object initMarginLeftRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symMarginLeft, Height, dimFillParent, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symMarginLeft, Width, marginWidth, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symMarginLeft, Height, dimFillParent, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symMarginLeft, Width, marginWidth, symNumber);
   }
 
   static Object initMarginLeftDecl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symMarginLeft, Height, dimFillParent, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symMarginLeft, Width, marginWidth, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symMarginLeft, Height, dimFillParent, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symMarginLeft, Width, marginWidth, symNumber);
   }
 
   /**
    * btn_Atras2 is square, with Height and Width both 24, and shows back_black.png.
    */
   static Object initBtnAtras2Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symBtnAtras2, BackgroundColor, colorBtnAtras2Background, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symBtnAtras2, Height, sizeBtnAtras2, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symBtnAtras2, Width, sizeBtnAtras2, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symBtnAtras2, Image, "back_black.png", text$Mn);
+    runtime.setAndCoerceProperty$Ex(symBtnAtras2, BackgroundColor, colorBtnAtras2Background, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBtnAtras2, Height, sizeBtnAtras2, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBtnAtras2, Width, sizeBtnAtras2, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symBtnAtras2, Image, "back_black.png", symText);
   }
 
   static Object initBtnAtras2Decl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symBtnAtras2, BackgroundColor, colorBtnAtras2Background, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symBtnAtras2, Height, sizeBtnAtras2, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symBtnAtras2, Width, sizeBtnAtras2, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symBtnAtras2, Image, "back_black.png", text$Mn);
+    runtime.setAndCoerceProperty$Ex(symBtnAtras2, BackgroundColor, colorBtnAtras2Background, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBtnAtras2, Height, sizeBtnAtras2, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBtnAtras2, Width, sizeBtnAtras2, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symBtnAtras2, Image, "back_black.png", symText);
   }
 
   /**
@@ -1706,43 +1706,43 @@ public class Screen4 extends Form implements Runnable {
   }
 
   static Object initMarginRigthRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symMarginRigth, Height, dimFillParent, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symMarginRigth, Width, marginWidth, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symMarginRigth, Height, dimFillParent, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symMarginRigth, Width, marginWidth, symNumber);
   }
 
   static Object initMarginRigthDecl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symMarginRigth, Height, dimFillParent, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symMarginRigth, Width, marginWidth, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symMarginRigth, Height, dimFillParent, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symMarginRigth, Width, marginWidth, symNumber);
   }
 
   /**
    * TituloMenuP text "Sonidos de Animales 3" at FontSize 14, using the typeface file Timoteo.ttf.
    */
   static Object initTituloMenuPRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symTituloMenuP, FontSize, fontSizeTitle, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symTituloMenuP, FontTypefaceCustom, "Timoteo.ttf", text$Mn);
-    return runtime.setAndCoerceProperty$Ex(symTituloMenuP, Text, "Sonidos de Animales 3", text$Mn);
+    runtime.setAndCoerceProperty$Ex(symTituloMenuP, FontSize, fontSizeTitle, symNumber);
+    runtime.setAndCoerceProperty$Ex(symTituloMenuP, FontTypefaceCustom, "Timoteo.ttf", symText);
+    return runtime.setAndCoerceProperty$Ex(symTituloMenuP, Text, "Sonidos de Animales 3", symText);
   }
 
   static Object initTituloMenuPDecl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symTituloMenuP, FontSize, fontSizeTitle, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symTituloMenuP, FontTypefaceCustom, "Timoteo.ttf", text$Mn);
-    return runtime.setAndCoerceProperty$Ex(symTituloMenuP, Text, "Sonidos de Animales 3", text$Mn);
+    runtime.setAndCoerceProperty$Ex(symTituloMenuP, FontSize, fontSizeTitle, symNumber);
+    runtime.setAndCoerceProperty$Ex(symTituloMenuP, FontTypefaceCustom, "Timoteo.ttf", symText);
+    return runtime.setAndCoerceProperty$Ex(symTituloMenuP, Text, "Sonidos de Animales 3", symText);
   }
 
   /**
    * HorizontalArrangement11 and every animal row use AlignHorizontal 3.
    */
   static Object initHorizontalArrangement11Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11, AlignHorizontal, alignmentThree, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11, Height, dimFillParent, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11, Width, dimFillParent, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11, AlignHorizontal, alignmentThree, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11, Height, dimFillParent, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11, Width, dimFillParent, symNumber);
   }
 
   static Object initHorizontalArrangement11Decl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11, AlignHorizontal, alignmentThree, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11, Height, dimFillParent, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11, Width, dimFillParent, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11, AlignHorizontal, alignmentThree, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11, Height, dimFillParent, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement11, Width, dimFillParent, symNumber);
   }
 
   /**
@@ -1750,55 +1750,55 @@ public class Screen4 extends Form implements Runnable {
    * the dimFillParent (-2) most containers here use.
    */
   static Object initVerticalScrollArrangement1Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, AlignHorizontal, alignmentThree, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, Height, dimFillParent, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, Width, widthVerticalScrollArrangement1, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, AlignHorizontal, alignmentThree, symNumber);
+    runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, Height, dimFillParent, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, Width, widthVerticalScrollArrangement1, symNumber);
   }
 
   static Object initVerticalScrollArrangement1Decl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, AlignHorizontal, alignmentThree, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, Height, dimFillParent, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, Width, widthVerticalScrollArrangement1, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, AlignHorizontal, alignmentThree, symNumber);
+    runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, Height, dimFillParent, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symVerticalScrollArrangement1, Width, widthVerticalScrollArrangement1, symNumber);
   }
 
   /**
    * HorizontalArrangement12 has Height 20 and background 16777215.
    */
   static Object initHorizontalArrangement12Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement12, BackgroundColor, colorHorizontalArrangement12Background, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement12, Height, heightHorizontalArrangement12, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement12, Width, dimFillParent, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement12, BackgroundColor, colorHorizontalArrangement12Background, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement12, Height, heightHorizontalArrangement12, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement12, Width, dimFillParent, symNumber);
   }
 
   static Object initHorizontalArrangement12Decl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement12, BackgroundColor, colorHorizontalArrangement12Background, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement12, Height, heightHorizontalArrangement12, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement12, Width, dimFillParent, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement12, BackgroundColor, colorHorizontalArrangement12Background, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement12, Height, heightHorizontalArrangement12, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement12, Width, dimFillParent, symNumber);
   }
 
   static Object initDisposiciónHorizontal11Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal11, AlignHorizontal, alignmentThree, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal11, Width, dimFillParent, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal11, AlignHorizontal, alignmentThree, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal11, Width, dimFillParent, symNumber);
   }
 
   static Object initDisposiciónHorizontal11Decl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal11, AlignHorizontal, alignmentThree, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal11, Width, dimFillParent, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal11, AlignHorizontal, alignmentThree, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal11, Width, dimFillParent, symNumber);
   }
 
   /**
    * Animal buttons are 90 by 90 with their picture as Image.
    */
   static Object initBtnLoboRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symBtnLobo, Height, sizeButton, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symBtnLobo, Width, sizeButton, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symBtnLobo, Image, "16_Lobo_C.png", text$Mn);
+    runtime.setAndCoerceProperty$Ex(symBtnLobo, Height, sizeButton, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBtnLobo, Width, sizeButton, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symBtnLobo, Image, "16_Lobo_C.png", symText);
   }
 
   static Object initBtnLoboDecl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symBtnLobo, Height, sizeButton, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symBtnLobo, Width, sizeButton, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symBtnLobo, Image, "16_Lobo_C.png", text$Mn);
+    runtime.setAndCoerceProperty$Ex(symBtnLobo, Height, sizeButton, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBtnLobo, Width, sizeButton, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symBtnLobo, Image, "16_Lobo_C.png", symText);
   }
 
   /**
@@ -1819,15 +1819,15 @@ public class Screen4 extends Form implements Runnable {
   }
 
   static Object initBtnOvejaRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symBtnOveja, Height, sizeButton, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symBtnOveja, Width, sizeButton, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symBtnOveja, Image, "17_Oveja_C.png", text$Mn);
+    runtime.setAndCoerceProperty$Ex(symBtnOveja, Height, sizeButton, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBtnOveja, Width, sizeButton, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symBtnOveja, Image, "17_Oveja_C.png", symText);
   }
 
   static Object initBtnOvejaDecl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symBtnOveja, Height, sizeButton, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symBtnOveja, Width, sizeButton, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symBtnOveja, Image, "17_Oveja_C.png", text$Mn);
+    runtime.setAndCoerceProperty$Ex(symBtnOveja, Height, sizeButton, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBtnOveja, Width, sizeButton, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symBtnOveja, Image, "17_Oveja_C.png", symText);
   }
 
   /**
@@ -1847,15 +1847,15 @@ public class Screen4 extends Form implements Runnable {
   }
 
   static Object initBtnPatoRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symBtnPato, Height, sizeButton, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symBtnPato, Width, sizeButton, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symBtnPato, Image, "18_Pato_C.png", text$Mn);
+    runtime.setAndCoerceProperty$Ex(symBtnPato, Height, sizeButton, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBtnPato, Width, sizeButton, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symBtnPato, Image, "18_Pato_C.png", symText);
   }
 
   static Object initBtnPatoDecl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symBtnPato, Height, sizeButton, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symBtnPato, Width, sizeButton, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symBtnPato, Image, "18_Pato_C.png", text$Mn);
+    runtime.setAndCoerceProperty$Ex(symBtnPato, Height, sizeButton, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBtnPato, Width, sizeButton, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symBtnPato, Image, "18_Pato_C.png", symText);
   }
 
   /**
@@ -1875,28 +1875,28 @@ public class Screen4 extends Form implements Runnable {
   }
 
   static Object initDisposiciónHorizontal12Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal12, AlignHorizontal, alignmentThree, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal12, Width, dimFillParent, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal12, AlignHorizontal, alignmentThree, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal12, Width, dimFillParent, symNumber);
   }
 
   static Object initDisposiciónHorizontal12Decl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal12, AlignHorizontal, alignmentThree, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal12, Width, dimFillParent, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal12, AlignHorizontal, alignmentThree, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal12, Width, dimFillParent, symNumber);
   }
 
   /**
    * Label cell with Height 50 and Width 90, the same width as the animal button above it.
    */
   static Object initDisposiciónVertical16Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical16, AlignHorizontal, alignmentThree, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical16, Height, heightVertical, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical16, Width, sizeButton, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical16, AlignHorizontal, alignmentThree, symNumber);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical16, Height, heightVertical, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical16, Width, sizeButton, symNumber);
   }
 
   static Object initDisposiciónVertical16Decl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical16, AlignHorizontal, alignmentThree, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical16, Height, heightVertical, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical16, Width, sizeButton, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical16, AlignHorizontal, alignmentThree, symNumber);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical16, Height, heightVertical, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical16, Width, sizeButton, symNumber);
   }
 
   /**
@@ -1904,109 +1904,109 @@ public class Screen4 extends Form implements Runnable {
    * change how it looks.
    */
   static Object initEtqLoboRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symEtqLobo, FontBold, Boolean.TRUE, boolean$Mn);
-    runtime.setAndCoerceProperty$Ex(symEtqLobo, FontSize, fontSizeLabel, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symEtqLobo, Text, "Lobo", text$Mn);
+    runtime.setAndCoerceProperty$Ex(symEtqLobo, FontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symEtqLobo, FontSize, fontSizeLabel, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symEtqLobo, Text, "Lobo", symText);
   }
 
   static Object initEtqLoboDecl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symEtqLobo, FontBold, Boolean.TRUE, boolean$Mn);
-    runtime.setAndCoerceProperty$Ex(symEtqLobo, FontSize, fontSizeLabel, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symEtqLobo, Text, "Lobo", text$Mn);
+    runtime.setAndCoerceProperty$Ex(symEtqLobo, FontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symEtqLobo, FontSize, fontSizeLabel, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symEtqLobo, Text, "Lobo", symText);
   }
 
   static Object initDisposiciónVertical17Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical17, AlignHorizontal, alignmentThree, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical17, Height, heightVertical, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical17, Width, sizeButton, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical17, AlignHorizontal, alignmentThree, symNumber);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical17, Height, heightVertical, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical17, Width, sizeButton, symNumber);
   }
 
   static Object initDisposiciónVertical17Decl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical17, AlignHorizontal, alignmentThree, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical17, Height, heightVertical, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical17, Width, sizeButton, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical17, AlignHorizontal, alignmentThree, symNumber);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical17, Height, heightVertical, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical17, Width, sizeButton, symNumber);
   }
 
   /**
    * "Oveja" is the word btn_Oveja$LongClick speaks.
    */
   static Object initEtqOvejaRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symEtqOveja, FontBold, Boolean.TRUE, boolean$Mn);
-    runtime.setAndCoerceProperty$Ex(symEtqOveja, FontSize, fontSizeLabel, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symEtqOveja, Text, "Oveja", text$Mn);
+    runtime.setAndCoerceProperty$Ex(symEtqOveja, FontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symEtqOveja, FontSize, fontSizeLabel, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symEtqOveja, Text, "Oveja", symText);
   }
 
   static Object initEtqOvejaDecl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symEtqOveja, FontBold, Boolean.TRUE, boolean$Mn);
-    runtime.setAndCoerceProperty$Ex(symEtqOveja, FontSize, fontSizeLabel, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symEtqOveja, Text, "Oveja", text$Mn);
+    runtime.setAndCoerceProperty$Ex(symEtqOveja, FontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symEtqOveja, FontSize, fontSizeLabel, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symEtqOveja, Text, "Oveja", symText);
   }
 
   static Object initDisposiciónVertical18Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical18, AlignHorizontal, alignmentThree, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical18, Height, heightVertical, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical18, Width, sizeButton, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical18, AlignHorizontal, alignmentThree, symNumber);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical18, Height, heightVertical, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical18, Width, sizeButton, symNumber);
   }
 
   static Object initDisposiciónVertical18Decl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical18, AlignHorizontal, alignmentThree, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical18, Height, heightVertical, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical18, Width, sizeButton, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical18, AlignHorizontal, alignmentThree, symNumber);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical18, Height, heightVertical, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical18, Width, sizeButton, symNumber);
   }
 
   /**
    * "Pato" is the word btn_Pato$LongClick speaks.
    */
   static Object initEtqPatoRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symEtqPato, FontBold, Boolean.TRUE, boolean$Mn);
-    runtime.setAndCoerceProperty$Ex(symEtqPato, FontSize, fontSizeLabel, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symEtqPato, Text, "Pato", text$Mn);
+    runtime.setAndCoerceProperty$Ex(symEtqPato, FontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symEtqPato, FontSize, fontSizeLabel, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symEtqPato, Text, "Pato", symText);
   }
 
   static Object initEtqPatoDecl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symEtqPato, FontBold, Boolean.TRUE, boolean$Mn);
-    runtime.setAndCoerceProperty$Ex(symEtqPato, FontSize, fontSizeLabel, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symEtqPato, Text, "Pato", text$Mn);
+    runtime.setAndCoerceProperty$Ex(symEtqPato, FontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symEtqPato, FontSize, fontSizeLabel, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symEtqPato, Text, "Pato", symText);
   }
 
   static Object initDisposiciónHorizontal5Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal5, AlignHorizontal, alignmentThree, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal5, Width, dimFillParent, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal5, AlignHorizontal, alignmentThree, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal5, Width, dimFillParent, symNumber);
   }
 
   static Object initDisposiciónHorizontal5Decl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal5, AlignHorizontal, alignmentThree, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal5, Width, dimFillParent, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal5, AlignHorizontal, alignmentThree, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal5, Width, dimFillParent, symNumber);
   }
 
   /**
    * DisposiciónVertical22 is a 90 by 90 cell with AlignVertical 2, holding btn_back_screen3.
    */
   static Object initDisposiciónVertical22Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical22, AlignVertical, alignmentTwo, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical22, Height, sizeButton, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical22, Width, sizeButton, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical22, AlignVertical, alignmentTwo, symNumber);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical22, Height, sizeButton, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical22, Width, sizeButton, symNumber);
   }
 
   static Object initDisposiciónVertical22Decl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical22, AlignVertical, alignmentTwo, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical22, Height, sizeButton, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical22, Width, sizeButton, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical22, AlignVertical, alignmentTwo, symNumber);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical22, Height, sizeButton, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical22, Width, sizeButton, symNumber);
   }
 
   /**
    * 64 by 64 navigation button showing atras2.png.
    */
   static Object initBtnBackScreen3Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symBtnBackScreen3, Height, sizeNav, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symBtnBackScreen3, Width, sizeNav, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symBtnBackScreen3, Image, "atras2.png", text$Mn);
+    runtime.setAndCoerceProperty$Ex(symBtnBackScreen3, Height, sizeNav, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBtnBackScreen3, Width, sizeNav, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symBtnBackScreen3, Image, "atras2.png", symText);
   }
 
   static Object initBtnBackScreen3Decl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symBtnBackScreen3, Height, sizeNav, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symBtnBackScreen3, Width, sizeNav, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symBtnBackScreen3, Image, "atras2.png", text$Mn);
+    runtime.setAndCoerceProperty$Ex(symBtnBackScreen3, Height, sizeNav, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBtnBackScreen3, Width, sizeNav, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symBtnBackScreen3, Image, "atras2.png", symText);
   }
 
   /**
@@ -2019,15 +2019,15 @@ public class Screen4 extends Form implements Runnable {
   }
 
   static Object initBtnCabraRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symBtnCabra, Height, sizeButton, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symBtnCabra, Width, sizeButton, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symBtnCabra, Image, "09_Cabra_C.png", text$Mn);
+    runtime.setAndCoerceProperty$Ex(symBtnCabra, Height, sizeButton, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBtnCabra, Width, sizeButton, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symBtnCabra, Image, "09_Cabra_C.png", symText);
   }
 
   static Object initBtnCabraDecl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symBtnCabra, Height, sizeButton, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symBtnCabra, Width, sizeButton, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symBtnCabra, Image, "09_Cabra_C.png", text$Mn);
+    runtime.setAndCoerceProperty$Ex(symBtnCabra, Height, sizeButton, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBtnCabra, Width, sizeButton, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symBtnCabra, Image, "09_Cabra_C.png", symText);
   }
 
   /**
@@ -2050,32 +2050,32 @@ public class Screen4 extends Form implements Runnable {
    * DisposiciónVertical23 uses 2 for both alignments, unlike the 3 used by the other cells.
    */
   static Object initDisposiciónVertical23Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical23, AlignHorizontal, alignmentTwo, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical23, AlignVertical, alignmentTwo, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical23, Height, sizeButton, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical23, Width, sizeButton, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical23, AlignHorizontal, alignmentTwo, symNumber);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical23, AlignVertical, alignmentTwo, symNumber);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical23, Height, sizeButton, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical23, Width, sizeButton, symNumber);
   }
 
   static Object initDisposiciónVertical23Decl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical23, AlignHorizontal, alignmentTwo, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical23, AlignVertical, alignmentTwo, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical23, Height, sizeButton, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical23, Width, sizeButton, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical23, AlignHorizontal, alignmentTwo, symNumber);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical23, AlignVertical, alignmentTwo, symNumber);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical23, Height, sizeButton, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical23, Width, sizeButton, symNumber);
   }
 
   /**
    * 64 by 64 navigation button showing siguiente3.png.
    */
   static Object initBtnNextScreen2Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symBtnNextScreen2, Height, sizeNav, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symBtnNextScreen2, Width, sizeNav, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symBtnNextScreen2, Image, "siguiente3.png", text$Mn);
+    runtime.setAndCoerceProperty$Ex(symBtnNextScreen2, Height, sizeNav, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBtnNextScreen2, Width, sizeNav, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symBtnNextScreen2, Image, "siguiente3.png", symText);
   }
 
   static Object initBtnNextScreen2Decl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symBtnNextScreen2, Height, sizeNav, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symBtnNextScreen2, Width, sizeNav, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symBtnNextScreen2, Image, "siguiente3.png", text$Mn);
+    runtime.setAndCoerceProperty$Ex(symBtnNextScreen2, Height, sizeNav, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBtnNextScreen2, Width, sizeNav, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symBtnNextScreen2, Image, "siguiente3.png", symText);
   }
 
   /**
@@ -2088,86 +2088,86 @@ public class Screen4 extends Form implements Runnable {
   }
 
   static Object initDisposiciónHorizontal6Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal6, AlignHorizontal, alignmentThree, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal6, Width, dimFillParent, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal6, AlignHorizontal, alignmentThree, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal6, Width, dimFillParent, symNumber);
   }
 
   static Object initDisposiciónHorizontal6Decl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal6, AlignHorizontal, alignmentThree, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal6, Width, dimFillParent, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal6, AlignHorizontal, alignmentThree, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal6, Width, dimFillParent, symNumber);
   }
 
   static Object initDisposiciónVertical7Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical7, AlignHorizontal, alignmentThree, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical7, Height, heightVertical, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical7, Width, sizeButton, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical7, AlignHorizontal, alignmentThree, symNumber);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical7, Height, heightVertical, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical7, Width, sizeButton, symNumber);
   }
 
   static Object initDisposiciónVertical7Decl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical7, AlignHorizontal, alignmentThree, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical7, Height, heightVertical, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical7, Width, sizeButton, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical7, AlignHorizontal, alignmentThree, symNumber);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical7, Height, heightVertical, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical7, Width, sizeButton, symNumber);
   }
 
   static Object initDisposiciónVertical9Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical9, AlignHorizontal, alignmentThree, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical9, Height, heightVertical, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical9, Width, sizeButton, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical9, AlignHorizontal, alignmentThree, symNumber);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical9, Height, heightVertical, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical9, Width, sizeButton, symNumber);
   }
 
   static Object initDisposiciónVertical9Decl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical9, AlignHorizontal, alignmentThree, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical9, Height, heightVertical, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical9, Width, sizeButton, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical9, AlignHorizontal, alignmentThree, symNumber);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical9, Height, heightVertical, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical9, Width, sizeButton, symNumber);
   }
 
   /**
    * "Cabra" is the word btn_Cabra$LongClick speaks.
    */
   static Object initEtqCabraRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symEtqCabra, FontBold, Boolean.TRUE, boolean$Mn);
-    runtime.setAndCoerceProperty$Ex(symEtqCabra, FontSize, fontSizeLabel, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symEtqCabra, Text, "Cabra", text$Mn);
+    runtime.setAndCoerceProperty$Ex(symEtqCabra, FontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symEtqCabra, FontSize, fontSizeLabel, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symEtqCabra, Text, "Cabra", symText);
   }
 
   static Object initEtqCabraDecl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symEtqCabra, FontBold, Boolean.TRUE, boolean$Mn);
-    runtime.setAndCoerceProperty$Ex(symEtqCabra, FontSize, fontSizeLabel, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symEtqCabra, Text, "Cabra", text$Mn);
+    runtime.setAndCoerceProperty$Ex(symEtqCabra, FontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symEtqCabra, FontSize, fontSizeLabel, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symEtqCabra, Text, "Cabra", symText);
   }
 
   static Object initDisposiciónVertical8Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical8, AlignHorizontal, alignmentThree, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical8, Height, heightVertical, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical8, Width, sizeButton, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical8, AlignHorizontal, alignmentThree, symNumber);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical8, Height, heightVertical, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical8, Width, sizeButton, symNumber);
   }
 
   static Object initDisposiciónVertical8Decl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical8, AlignHorizontal, alignmentThree, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical8, Height, heightVertical, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical8, Width, sizeButton, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical8, AlignHorizontal, alignmentThree, symNumber);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical8, Height, heightVertical, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical8, Width, sizeButton, symNumber);
   }
 
   static Object initDisposiciónHorizontal13Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal13, AlignHorizontal, alignmentThree, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal13, Width, dimFillParent, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal13, AlignHorizontal, alignmentThree, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal13, Width, dimFillParent, symNumber);
   }
 
   static Object initDisposiciónHorizontal13Decl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal13, AlignHorizontal, alignmentThree, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal13, Width, dimFillParent, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal13, AlignHorizontal, alignmentThree, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal13, Width, dimFillParent, symNumber);
   }
 
   static Object initBtnPollitoRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symBtnPollito, Height, sizeButton, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symBtnPollito, Width, sizeButton, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symBtnPollito, Image, "19_Pollito_C.png", text$Mn);
+    runtime.setAndCoerceProperty$Ex(symBtnPollito, Height, sizeButton, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBtnPollito, Width, sizeButton, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symBtnPollito, Image, "19_Pollito_C.png", symText);
   }
 
   static Object initBtnPollitoDecl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symBtnPollito, Height, sizeButton, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symBtnPollito, Width, sizeButton, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symBtnPollito, Image, "19_Pollito_C.png", text$Mn);
+    runtime.setAndCoerceProperty$Ex(symBtnPollito, Height, sizeButton, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBtnPollito, Width, sizeButton, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symBtnPollito, Image, "19_Pollito_C.png", symText);
   }
 
   /**
@@ -2187,15 +2187,15 @@ public class Screen4 extends Form implements Runnable {
   }
 
   static Object initBtnSapoRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symBtnSapo, Height, sizeButton, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symBtnSapo, Width, sizeButton, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symBtnSapo, Image, "20_Sapo_C.png", text$Mn);
+    runtime.setAndCoerceProperty$Ex(symBtnSapo, Height, sizeButton, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBtnSapo, Width, sizeButton, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symBtnSapo, Image, "20_Sapo_C.png", symText);
   }
 
   static Object initBtnSapoDecl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symBtnSapo, Height, sizeButton, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symBtnSapo, Width, sizeButton, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symBtnSapo, Image, "20_Sapo_C.png", text$Mn);
+    runtime.setAndCoerceProperty$Ex(symBtnSapo, Height, sizeButton, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBtnSapo, Width, sizeButton, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symBtnSapo, Image, "20_Sapo_C.png", symText);
   }
 
   /**
@@ -2215,15 +2215,15 @@ public class Screen4 extends Form implements Runnable {
   }
 
   static Object initBtnTigreRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symBtnTigre, Height, sizeButton, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symBtnTigre, Width, sizeButton, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symBtnTigre, Image, "21_Tigre_C.png", text$Mn);
+    runtime.setAndCoerceProperty$Ex(symBtnTigre, Height, sizeButton, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBtnTigre, Width, sizeButton, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symBtnTigre, Image, "21_Tigre_C.png", symText);
   }
 
   static Object initBtnTigreDecl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symBtnTigre, Height, sizeButton, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symBtnTigre, Width, sizeButton, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symBtnTigre, Image, "21_Tigre_C.png", text$Mn);
+    runtime.setAndCoerceProperty$Ex(symBtnTigre, Height, sizeButton, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBtnTigre, Width, sizeButton, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symBtnTigre, Image, "21_Tigre_C.png", symText);
   }
 
   /**
@@ -2243,109 +2243,109 @@ public class Screen4 extends Form implements Runnable {
   }
 
   static Object initDisposiciónHorizontal14Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal14, AlignHorizontal, alignmentThree, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal14, Width, dimFillParent, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal14, AlignHorizontal, alignmentThree, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal14, Width, dimFillParent, symNumber);
   }
 
   static Object initDisposiciónHorizontal14Decl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal14, AlignHorizontal, alignmentThree, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal14, Width, dimFillParent, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal14, AlignHorizontal, alignmentThree, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal14, Width, dimFillParent, symNumber);
   }
 
   static Object initDisposiciónVertical19Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical19, AlignHorizontal, alignmentThree, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical19, Height, heightVertical, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical19, Width, sizeButton, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical19, AlignHorizontal, alignmentThree, symNumber);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical19, Height, heightVertical, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical19, Width, sizeButton, symNumber);
   }
 
   static Object initDisposiciónVertical19Decl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical19, AlignHorizontal, alignmentThree, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical19, Height, heightVertical, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical19, Width, sizeButton, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical19, AlignHorizontal, alignmentThree, symNumber);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical19, Height, heightVertical, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical19, Width, sizeButton, symNumber);
   }
 
   /**
    * "Pollito" is the word btn_Pollito$LongClick speaks.
    */
   static Object initEtqPollitoRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symEtqPollito, FontBold, Boolean.TRUE, boolean$Mn);
-    runtime.setAndCoerceProperty$Ex(symEtqPollito, FontSize, fontSizeLabel, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symEtqPollito, Text, "Pollito", text$Mn);
+    runtime.setAndCoerceProperty$Ex(symEtqPollito, FontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symEtqPollito, FontSize, fontSizeLabel, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symEtqPollito, Text, "Pollito", symText);
   }
 
   static Object initEtqPollitoDecl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symEtqPollito, FontBold, Boolean.TRUE, boolean$Mn);
-    runtime.setAndCoerceProperty$Ex(symEtqPollito, FontSize, fontSizeLabel, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symEtqPollito, Text, "Pollito", text$Mn);
+    runtime.setAndCoerceProperty$Ex(symEtqPollito, FontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symEtqPollito, FontSize, fontSizeLabel, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symEtqPollito, Text, "Pollito", symText);
   }
 
   static Object initDisposiciónVertical20Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical20, AlignHorizontal, alignmentThree, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical20, Height, heightVertical, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical20, Width, sizeButton, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical20, AlignHorizontal, alignmentThree, symNumber);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical20, Height, heightVertical, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical20, Width, sizeButton, symNumber);
   }
 
   static Object initDisposiciónVertical20Decl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical20, AlignHorizontal, alignmentThree, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical20, Height, heightVertical, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical20, Width, sizeButton, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical20, AlignHorizontal, alignmentThree, symNumber);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical20, Height, heightVertical, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical20, Width, sizeButton, symNumber);
   }
 
   /**
    * "Sapo" is the word btn_Sapo$LongClick speaks.
    */
   static Object initEtqSapoRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symEtqSapo, FontBold, Boolean.TRUE, boolean$Mn);
-    runtime.setAndCoerceProperty$Ex(symEtqSapo, FontSize, fontSizeLabel, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symEtqSapo, Text, "Sapo", text$Mn);
+    runtime.setAndCoerceProperty$Ex(symEtqSapo, FontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symEtqSapo, FontSize, fontSizeLabel, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symEtqSapo, Text, "Sapo", symText);
   }
 
   static Object initEtqSapoDecl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symEtqSapo, FontBold, Boolean.TRUE, boolean$Mn);
-    runtime.setAndCoerceProperty$Ex(symEtqSapo, FontSize, fontSizeLabel, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symEtqSapo, Text, "Sapo", text$Mn);
+    runtime.setAndCoerceProperty$Ex(symEtqSapo, FontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symEtqSapo, FontSize, fontSizeLabel, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symEtqSapo, Text, "Sapo", symText);
   }
 
   static Object initDisposiciónVertical21Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical21, AlignHorizontal, alignmentThree, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical21, Height, heightVertical, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical21, Width, sizeButton, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical21, AlignHorizontal, alignmentThree, symNumber);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical21, Height, heightVertical, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical21, Width, sizeButton, symNumber);
   }
 
   static Object initDisposiciónVertical21Decl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical21, AlignHorizontal, alignmentThree, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical21, Height, heightVertical, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical21, Width, sizeButton, number$Mn);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical21, AlignHorizontal, alignmentThree, symNumber);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical21, Height, heightVertical, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical21, Width, sizeButton, symNumber);
   }
 
   /**
    * "Tigre" is the word btn_Tigre$LongClick speaks.
    */
   static Object initEtqTigreRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symEtqTigre, FontBold, Boolean.TRUE, boolean$Mn);
-    runtime.setAndCoerceProperty$Ex(symEtqTigre, FontSize, fontSizeLabel, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symEtqTigre, Text, "Tigre", text$Mn);
+    runtime.setAndCoerceProperty$Ex(symEtqTigre, FontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symEtqTigre, FontSize, fontSizeLabel, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symEtqTigre, Text, "Tigre", symText);
   }
 
   static Object initEtqTigreDecl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symEtqTigre, FontBold, Boolean.TRUE, boolean$Mn);
-    runtime.setAndCoerceProperty$Ex(symEtqTigre, FontSize, fontSizeLabel, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symEtqTigre, Text, "Tigre", text$Mn);
+    runtime.setAndCoerceProperty$Ex(symEtqTigre, FontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symEtqTigre, FontSize, fontSizeLabel, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symEtqTigre, Text, "Tigre", symText);
   }
 
   /**
    * AdUnitID is passed with the text tag and TargetForChildren with the boolean tag.
    */
   static Object initAdMob1Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symAdMob1, AdUnitId, "ca-app-pub-0000000000000000/0000000000", text$Mn);
-    runtime.setAndCoerceProperty$Ex(symAdMob1, Width, dimFillParent, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symAdMob1, TargetForChildren, Boolean.TRUE, boolean$Mn);
+    runtime.setAndCoerceProperty$Ex(symAdMob1, AdUnitId, "ca-app-pub-0000000000000000/0000000000", symText);
+    runtime.setAndCoerceProperty$Ex(symAdMob1, Width, dimFillParent, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symAdMob1, TargetForChildren, Boolean.TRUE, symBoolean);
   }
 
   static Object initAdMob1Decl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symAdMob1, AdUnitId, "ca-app-pub-0000000000000000/0000000000", text$Mn);
-    runtime.setAndCoerceProperty$Ex(symAdMob1, Width, dimFillParent, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symAdMob1, TargetForChildren, Boolean.TRUE, boolean$Mn);
+    runtime.setAndCoerceProperty$Ex(symAdMob1, AdUnitId, "ca-app-pub-0000000000000000/0000000000", symText);
+    runtime.setAndCoerceProperty$Ex(symAdMob1, Width, dimFillParent, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symAdMob1, TargetForChildren, Boolean.TRUE, symBoolean);
   }
 
   /**
@@ -2353,99 +2353,99 @@ public class Screen4 extends Form implements Runnable {
    * inside it is hidden as well.
    */
   static Object initHorizontalArrangement1Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, BackgroundColor, colorHorizontalArrangement1Background, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, Height, dimFillParent, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, Width, widthHorizontalArrangement1, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, Visible, Boolean.FALSE, boolean$Mn);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, BackgroundColor, colorHorizontalArrangement1Background, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, Height, dimFillParent, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, Width, widthHorizontalArrangement1, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, Visible, Boolean.FALSE, symBoolean);
   }
 
   static Object initHorizontalArrangement1Decl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, BackgroundColor, colorHorizontalArrangement1Background, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, Height, dimFillParent, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, Width, widthHorizontalArrangement1, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, Visible, Boolean.FALSE, boolean$Mn);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, BackgroundColor, colorHorizontalArrangement1Background, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, Height, dimFillParent, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, Width, widthHorizontalArrangement1, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, Visible, Boolean.FALSE, symBoolean);
   }
 
   static Object initVerticalArrangement1Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, Height, dimFillParent, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, Width, widthVerticalArrangement1, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, Visible, Boolean.FALSE, boolean$Mn);
+    runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, Height, dimFillParent, symNumber);
+    runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, Width, widthVerticalArrangement1, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, Visible, Boolean.FALSE, symBoolean);
   }
 
   static Object initVerticalArrangement1Decl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, Height, dimFillParent, number$Mn);
-    runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, Width, widthVerticalArrangement1, number$Mn);
-    return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, Visible, Boolean.FALSE, boolean$Mn);
+    runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, Height, dimFillParent, symNumber);
+    runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, Width, widthVerticalArrangement1, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, Visible, Boolean.FALSE, symBoolean);
   }
 
   /**
    * TextoAVoz speaks with Language "es", the language of the label texts it reads.
    */
   static Object initTextoAVozRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symTextoAVoz, symLanguage, "es", text$Mn);
+    return runtime.setAndCoerceProperty$Ex(symTextoAVoz, symLanguage, "es", symText);
   }
 
   static Object initTextoAVozDecl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symTextoAVoz, symLanguage, "es", text$Mn);
+    return runtime.setAndCoerceProperty$Ex(symTextoAVoz, symLanguage, "es", symText);
   }
 
   /**
    * Clip for snd_Cabra, played by btn_Cabra$Click. Each Sound's body sets only Source.
    */
   static Object initSndCabraRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symSndCabra, Source, "S9_Cabra_O.mp3", text$Mn);
+    return runtime.setAndCoerceProperty$Ex(symSndCabra, Source, "S9_Cabra_O.mp3", symText);
   }
 
   static Object initSndCabraDecl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symSndCabra, Source, "S9_Cabra_O.mp3", text$Mn);
+    return runtime.setAndCoerceProperty$Ex(symSndCabra, Source, "S9_Cabra_O.mp3", symText);
   }
 
   static Object initSndLoboRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symSndLobo, Source, "S16_Lobo_O.mp3", text$Mn);
+    return runtime.setAndCoerceProperty$Ex(symSndLobo, Source, "S16_Lobo_O.mp3", symText);
   }
 
   static Object initSndLoboDecl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symSndLobo, Source, "S16_Lobo_O.mp3", text$Mn);
+    return runtime.setAndCoerceProperty$Ex(symSndLobo, Source, "S16_Lobo_O.mp3", symText);
   }
 
   static Object initSndOvejaRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symSndOveja, Source, "S17_Oveja_O.mp3", text$Mn);
+    return runtime.setAndCoerceProperty$Ex(symSndOveja, Source, "S17_Oveja_O.mp3", symText);
   }
 
   static Object initSndOvejaDecl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symSndOveja, Source, "S17_Oveja_O.mp3", text$Mn);
+    return runtime.setAndCoerceProperty$Ex(symSndOveja, Source, "S17_Oveja_O.mp3", symText);
   }
 
   static Object initSndPatoRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symSndPato, Source, "S18_Pato_O.mp3", text$Mn);
+    return runtime.setAndCoerceProperty$Ex(symSndPato, Source, "S18_Pato_O.mp3", symText);
   }
 
   static Object initSndPatoDecl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symSndPato, Source, "S18_Pato_O.mp3", text$Mn);
+    return runtime.setAndCoerceProperty$Ex(symSndPato, Source, "S18_Pato_O.mp3", symText);
   }
 
   static Object initSndPollitoRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symSndPollito, Source, "S19_Pollito_O.mp3", text$Mn);
+    return runtime.setAndCoerceProperty$Ex(symSndPollito, Source, "S19_Pollito_O.mp3", symText);
   }
 
   static Object initSndPollitoDecl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symSndPollito, Source, "S19_Pollito_O.mp3", text$Mn);
+    return runtime.setAndCoerceProperty$Ex(symSndPollito, Source, "S19_Pollito_O.mp3", symText);
   }
 
   static Object initSndSapoRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symSndSapo, Source, "S20_Sapo_O.mp3", text$Mn);
+    return runtime.setAndCoerceProperty$Ex(symSndSapo, Source, "S20_Sapo_O.mp3", symText);
   }
 
   static Object initSndSapoDecl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symSndSapo, Source, "S20_Sapo_O.mp3", text$Mn);
+    return runtime.setAndCoerceProperty$Ex(symSndSapo, Source, "S20_Sapo_O.mp3", symText);
   }
 
   static Object initSndTigreRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symSndTigre, Source, "S21_Tigre_O.mp3", text$Mn);
+    return runtime.setAndCoerceProperty$Ex(symSndTigre, Source, "S21_Tigre_O.mp3", symText);
   }
 
   static Object initSndTigreDecl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symSndTigre, Source, "S21_Tigre_O.mp3", text$Mn);
+    return runtime.setAndCoerceProperty$Ex(symSndTigre, Source, "S21_Tigre_O.mp3", symText);
   }
 
   public void androidLogForm(Object message) {}
