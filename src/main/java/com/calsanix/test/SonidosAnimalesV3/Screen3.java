@@ -555,9 +555,7 @@ public class Screen3 extends Form implements Runnable {
       Visible = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
       widthHorizontalArrangement1 = IntNum.make(-1070);
       // Colors are built from two 32-bit words (low word first) so they stay positive.
-      int[] arrangementColorWords = new int[2];
-      arrangementColorWords[0] = -10050561;
-      colorHorizontalArrangement1Background = IntNum.make(arrangementColorWords);
+      colorHorizontalArrangement1Background = IntNum.make(new int[]{-10050561, 0});
       symHorizontalArrangement1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
       typeHorizontalArrangement1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       typeAdMob1Decl = new FString("com.google.appinventor.components.runtime.AdMob");
@@ -760,9 +758,7 @@ public class Screen3 extends Form implements Runnable {
       sizeBtnAtras = IntNum.make(24);
       // Same two-word construction: a low word of -1 with a high word of 0 gives 4294967295 (2^32
       // - 1), not -1.
-      int[] atrasColorWords = new int[2];
-      atrasColorWords[0] = -1;
-      colorBtnAtrasBackground = IntNum.make(atrasColorWords);
+      colorBtnAtrasBackground = IntNum.make(new int[]{-1, 0});
       symBtnAtras = (SimpleSymbol) new SimpleSymbol("btn_Atras").readResolve();
       typeBtnAtras = new FString("com.google.appinventor.components.runtime.Button");
       typeMarginLeftDecl = new FString("com.google.appinventor.components.runtime.Label");
@@ -772,10 +768,8 @@ public class Screen3 extends Form implements Runnable {
       typeMenuMainDecl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       heightMenu = IntNum.make(48);
       Height = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      // Same construction as atrasColorWords, giving 4294967295.
-      int[] menuColorWords = new int[2];
-      menuColorWords[0] = -1;
-      colorMenuBackground = IntNum.make(menuColorWords);
+      // Same construction as colorBtnAtrasBackground, giving 4294967295.
+      colorMenuBackground = IntNum.make(new int[]{-1, 0});
       alignmentTwo = IntNum.make(2);
       AlignVertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       symMenuMain = (SimpleSymbol) new SimpleSymbol("MenuMain").readResolve();
@@ -979,10 +973,9 @@ public class Screen3 extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 14, symLookupHandler, 8194);
     // Each selector number identifies one procedure to the frame. Two ModuleMethods sharing a
     // number would run the same body.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
+    nullValueInit = new ModuleMethod(frame, 15, null, 0);
     // Only this procedure carries a source-location property.
-    nullValueMethod.setProperty("source-location", "C:\\Users\\USER~1\\AppData\\Local\\Temp\\runtime579876284826495839.scm:552");
-    nullValueInit = nullValueMethod;
+    nullValueInit.setProperty("source-location", "C:\\Users\\USER~1\\AppData\\Local\\Temp\\runtime579876284826495839.scm:552");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     aboutScreenInit = new ModuleMethod(frame, 17, null, 0);
     Screen3$BackPressed = new ModuleMethod(frame, 18, symScreen3BackPressed, 0);

@@ -580,9 +580,7 @@ public class Screen4 extends Form implements Runnable {
       Visible = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
       widthHorizontalArrangement1 = IntNum.make(-1070);
       // two-word magnitude so the ARGB colour stays a positive number
-      int[] hiddenBarColor = new int[2];
-      hiddenBarColor[0] = -10050561;
-      colorHorizontalArrangement1Background = IntNum.make(hiddenBarColor);
+      colorHorizontalArrangement1Background = IntNum.make(new int[]{-10050561, 0});
       symHorizontalArrangement1 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement1").readResolve();
       typeHorizontalArrangement1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       typeAdMob1Decl = new FString("com.google.appinventor.components.runtime.AdMob");
@@ -769,9 +767,7 @@ public class Screen4 extends Form implements Runnable {
       sizeBtnAtras2 = IntNum.make(24);
       // Two 32-bit words, low word first, high word 0. {-1, 0} gives the unsigned value
       // 4294967295, which a single negative int cannot express.
-      int[] backButtonColor = new int[2];
-      backButtonColor[0] = -1;
-      colorBtnAtras2Background = IntNum.make(backButtonColor);
+      colorBtnAtras2Background = IntNum.make(new int[]{-1, 0});
       symBtnAtras2 = (SimpleSymbol)new SimpleSymbol("btn_Atras2").readResolve();
       typeBtnAtras2 = new FString("com.google.appinventor.components.runtime.Button");
       typeMarginLeftDecl = new FString("com.google.appinventor.components.runtime.Label");
@@ -781,10 +777,8 @@ public class Screen4 extends Form implements Runnable {
       typeMenuMainDecl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       heightMenu = IntNum.make(48);
       Height = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
-      // Same words as backButtonColor, so MenuMain's BackgroundColor is also 4294967295.
-      int[] menuColor = new int[2];
-      menuColor[0] = -1;
-      colorMenuBackground = IntNum.make(menuColor);
+      // Same words as colorBtnAtras2Background, so MenuMain's BackgroundColor is also 4294967295.
+      colorMenuBackground = IntNum.make(new int[]{-1, 0});
       alignmentTwo = IntNum.make(2);
       AlignVertical = (SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve();
       symMenuMain = (SimpleSymbol)new SimpleSymbol("MenuMain").readResolve();
@@ -1422,9 +1416,8 @@ public class Screen4 extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod($instance, 14, symLookupHandler, 8194);
     // Arity 0 here and for every thunk and handler below, so they are always called with no
     // arguments. returnNull supplies the value of *the-null-value* in $define.
-    ModuleMethod moduleMethod = new ModuleMethod($instance, 15, null, 0);
-    moduleMethod.setProperty("source-location", "C:\\Users\\USER~1\\AppData\\Local\\Temp\\runtime579876284826495839.scm:552");
-    returnNull = moduleMethod;
+    returnNull = new ModuleMethod($instance, 15, null, 0);
+    returnNull.setProperty("source-location", "C:\\Users\\USER~1\\AppData\\Local\\Temp\\runtime579876284826495839.scm:552");
     this.$define = new ModuleMethod($instance, 16, "$define", 0);
     // run() wraps setFormProperties in a Promise and $define forces it. The thunks after it are
     // handed out in pairs to the two branches of each component declaration in run().
