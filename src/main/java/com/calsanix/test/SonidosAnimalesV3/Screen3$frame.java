@@ -57,7 +57,7 @@ public class Screen3$frame extends ModuleBody {
         $main.$define();
         return Values.empty;
       case 17:
-        return Screen3.aboutScreenInit();
+        return Screen3.setFormProperties();
       case 18:
         return $main.Screen3$BackPressed();
       case 19:

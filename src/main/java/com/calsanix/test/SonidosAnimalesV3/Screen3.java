@@ -52,7 +52,7 @@ public class Screen3 extends Form implements Runnable {
   public static Screen3 Screen3;
 
   static ModuleMethod nullValueInit = null;
-  static ModuleMethod aboutScreenInit = null;
+  static ModuleMethod setFormProperties = null;
   static ModuleMethod initHorizontalArrangement3Repl = null;
   static ModuleMethod initHorizontalArrangement3Decl = null;
   static ModuleMethod initMenuMainRepl = null;
@@ -935,7 +935,7 @@ public class Screen3 extends Form implements Runnable {
     return null;
   }
 
-  static Object aboutScreenInit() throws Throwable {
+  static Object setFormProperties() throws Throwable {
     // Outside the REPL these are the designer properties, forced once in $define. They must stay
     // the same as the REPL branch of run.
     runtime.setAndCoerceProperty$Ex(symScreen3, AboutScreen, "Developed by Sample Studio", symText);
@@ -977,7 +977,7 @@ public class Screen3 extends Form implements Runnable {
     // Only this procedure carries a source-location property.
     nullValueInit.setProperty("source-location", "C:\\Users\\USER~1\\AppData\\Local\\Temp\\runtime579876284826495839.scm:552");
     $define = new ModuleMethod(frame, 16, "$define", 0);
-    aboutScreenInit = new ModuleMethod(frame, 17, null, 0);
+    setFormProperties = new ModuleMethod(frame, 17, null, 0);
     Screen3$BackPressed = new ModuleMethod(frame, 18, symScreen3BackPressed, 0);
     Screen3$Initialize = new ModuleMethod(frame, 19, symScreen3Initialize, 0);
     initHorizontalArrangement3Repl = new ModuleMethod(frame, 20, null, 0);
@@ -1137,8 +1137,8 @@ public class Screen3 extends Form implements Runnable {
     Object colorList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(rgbRed, rgbGreen, rgbBlue), locMakeList, "make a list");
     // locMakeColor holds one "list" type, matching the single list argument.
     Object color = runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(colorList), locMakeColor, "make-color");
-    // Runs on the Initialize event and replaces the BackgroundColor that aboutScreenInit set from
-    // colorScreenBackground.
+    // Runs on the Initialize event and replaces the BackgroundColor that setFormProperties set
+    // from colorScreenBackground.
     return runtime.setAndCoerceProperty$Ex(symScreen3, BackgroundColor, color, symNumber);
   }
 
@@ -1908,7 +1908,7 @@ public class Screen3 extends Form implements Runnable {
         }
         Pair thunkPair;
         // Forces the queued promises in declaration order. Outside the REPL this is where
-        // aboutScreenInit sets the screen properties, before any component is created.
+        // setFormProperties sets the screen properties, before any component is created.
         for (Object thunk$Mnques = lists.reverse(form$Mndo$Mnafter$Mncreation); thunk$Mnques != LList.Empty; thunk$Mnques = thunkPair.getCdr()) {
           try {
             thunkPair = (Pair) thunk$Mnques;
@@ -2077,7 +2077,7 @@ public class Screen3 extends Form implements Runnable {
     } else {
       // Outside the REPL the screen properties are deferred as a Promise, which $define forces
       // before creating components.
-      addToFormDoAfterCreation(new Promise(aboutScreenInit));
+      addToFormDoAfterCreation(new Promise(setFormProperties));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Each handler needs two steps: a binding under its full name, used by lookupHandler, and an
