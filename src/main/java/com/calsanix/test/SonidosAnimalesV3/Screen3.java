@@ -826,15 +826,10 @@ public class Screen3 extends Form implements Runnable {
     this.form$Mnenvironment.put(var, val);
   }
 
-  public Object lookupInFormEnvironment(Symbol var, Object default$Mnvalue) {
-    // The binding is only checked when the environment exists.
-    int isNull = this.form$Mnenvironment == null ? 1 : 0;
-    // (isNull + 1) & 1 flips the bit. With isNull 0 the result is 1, so x is true; with isNull 1
-    // the result is 2 & 1 = 0, so x is false. x is therefore true only when the environment
-    // exists.
-    boolean x = ((isNull + 1) & 0x1) != 0;
-    // Returns the default both when the environment is missing and when the symbol is unbound.
-    return (x ? form$Mnenvironment.isBound(var) : x) ? this.form$Mnenvironment.get(var) : default$Mnvalue;
+  public Object lookupInFormEnvironment(Symbol var, Object defaultValue) {
+    // The binding is only checked when the environment exists. Returns the default both when the
+    // environment is missing and when the symbol is unbound.
+    return (this.form$Mnenvironment != null && form$Mnenvironment.isBound(var)) ? this.form$Mnenvironment.get(var) : defaultValue;
   }
 
   public Object lookupInFormEnvironment(Symbol var) {
@@ -861,15 +856,15 @@ public class Screen3 extends Form implements Runnable {
     this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object containerName, Object componentType, Object componentName, Object init$Mnthunk) {
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
     // Each entry is (container type name thunk). $define reads these fields with car, cadr, caddr
     // and cadddr, so the order here must not change.
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, init$Mnthunk), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object var, Object val$Mnthunk) {
+  public void addToGlobalVars(Object var, Object valThunk) {
     // Prepends (var thunk); $define reverses the list before evaluating the thunks.
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
@@ -904,11 +899,11 @@ public class Screen3 extends Form implements Runnable {
         // The handler is found by its full event name. The symbols bound in run, such as
         // btn_Cerdo$Click, must match what EventDispatcher.makeFullEventName builds from the two
         // names.
-        Object res = lookupHandler(componentName, eventName);
+        Object handler = lookupHandler(componentName, eventName);
         try {
           // The event arguments are passed to the handler as a Scheme list. Every handler here
           // takes none, so every event registered here must deliver zero arguments.
-          Scheme.apply.apply2(res, LList.makeList(args, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           result = true;
         } catch (Throwable e) {
           androidLogForm(e.getMessage());
@@ -1870,10 +1865,10 @@ public class Screen3 extends Form implements Runnable {
           throw new WrongType(exception, "arg0", -2, events);
         }
         // Each entry is (component . event): car is the component name and cdr is the event name.
-        Object event$Mninfo = eventsPair.getCar();
-        Object element = lists.car.apply1(event$Mninfo);
+        Object eventInfo = eventsPair.getCar();
+        Object element = lists.car.apply1(eventInfo);
         String componentName = (element == null) ? null : element.toString();
-        Object eventElement = lists.cdr.apply1(event$Mninfo);
+        Object eventElement = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation(this, componentName, (eventElement == null) ? null : eventElement.toString());
       }
       try {
@@ -1882,18 +1877,18 @@ public class Screen3 extends Form implements Runnable {
         addToGlobalVars(the$Mnnull$Mnvalue, nullValueInit);
         // The queues are built by prepending, so reversing restores declaration order. For
         // example, queuing a then b gives (b a), and the reverse gives (a b).
-        LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
+        LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varValPair;
         // Each entry is (var thunk): car is the symbol and cadr is the thunk to apply.
-        for (Object var$Mnques = var$Mnval$Mnpairs; var$Mnques != LList.Empty; var$Mnques = varValPair.getCdr()) {
+        for (Object rest = varValPairs; rest != LList.Empty; rest = varValPair.getCdr()) {
           try {
-            varValPair = (Pair) var$Mnques;
+            varValPair = (Pair) rest;
           } catch (ClassCastException exception) {
-            throw new WrongType(exception, "arg0", -2, var$Mnques);
+            throw new WrongType(exception, "arg0", -2, rest);
           }
-          Object var$Mnval = varValPair.getCar();
-          Object var = lists.car.apply1(var$Mnval);
-          Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+          Object varVal = varValPair.getCar();
+          Object var = lists.car.apply1(varVal);
+          Object valThunk = lists.cadr.apply1(varVal);
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
@@ -1904,96 +1899,96 @@ public class Screen3 extends Form implements Runnable {
           }
           // Each value thunk is applied exactly once, here, and the result is stored under its
           // symbol in the global-variable environment.
-          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
         }
         Pair thunkPair;
         // Forces the queued promises in declaration order. Outside the REPL this is where
         // setFormProperties sets the screen properties, before any component is created.
-        for (Object thunk$Mnques = lists.reverse(form$Mndo$Mnafter$Mncreation); thunk$Mnques != LList.Empty; thunk$Mnques = thunkPair.getCdr()) {
+        for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
           try {
-            thunkPair = (Pair) thunk$Mnques;
+            thunkPair = (Pair) rest;
           } catch (ClassCastException exception) {
-            throw new WrongType(exception, "arg0", -2, thunk$Mnques);
+            throw new WrongType(exception, "arg0", -2, rest);
           }
           // misc.force evaluates a Promise at most once. A second force would return the cached
           // result without setting the properties again.
           misc.force(thunkPair.getCar());
         }
         // Create components, then run their init thunks, then call their Initialize.
-        LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
-        Pair componentQuesPair;
+        LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
+        Pair componentPair;
         // First pass: builds every component in declaration order. A container must already be
         // bound in the form environment before its children are looked up, so a child must never
         // be queued ahead of its parent.
-        for (Object component$Mnques = component$Mndescriptors; component$Mnques != LList.Empty; component$Mnques = componentQuesPair.getCdr()) {
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
           try {
-            componentQuesPair = (Pair) component$Mnques;
+            componentPair = (Pair) rest;
           } catch (ClassCastException exception) {
-            throw new WrongType(exception, "arg0", -2, component$Mnques);
+            throw new WrongType(exception, "arg0", -2, rest);
           }
-          Object component$Mninfo = componentQuesPair.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
-          Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-          Object container$Mnname = lists.car.apply1(component$Mninfo);
+          Object componentInfo = componentPair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
           try {
-            containerSymbol = (Symbol) container$Mnname;
+            containerSymbol = (Symbol) containerName;
           } catch (ClassCastException exception) {
             // A container name that is not a Symbol fails here with a WrongType naming
             // lookup-in-form-environment.
-            throw new WrongType(exception, "lookup-in-form-environment", 0, container$Mnname);
+            throw new WrongType(exception, "lookup-in-form-environment", 0, containerName);
           }
-          Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
+          Object componentContainer = lookupInFormEnvironment(containerSymbol);
           // Instantiates the class named by the type string, with the container as the constructor
           // argument. For example, "com.google.appinventor.components.runtime.Button" plus
           // DisposiciónHorizontal7 gives a Button placed inside that arrangement.
-          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+          Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // Stores the new object in the public field whose name equals the component symbol. Each
           // component symbol, such as btn_Cerdo, must match a declared field name exactly, or this
           // set fails.
-          SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
+          SlotSet.setField.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
           try {
-            componentSymbol = (Symbol) component$Mnname;
+            componentSymbol = (Symbol) componentName;
           } catch (ClassCastException exception) {
-            throw new WrongType(exception, "add-to-form-environment", 0, component$Mnname);
+            throw new WrongType(exception, "add-to-form-environment", 0, componentName);
           }
           // Binds the component under its name so that dispatchEvent's identity check and later
           // container lookups find this exact object.
-          addToFormEnvironment(componentSymbol, component$Mnobject);
+          addToFormEnvironment(componentSymbol, componentObject);
         }
         Pair initPair;
         // Second pass: runs the init thunks only after every component exists. A thunk may then
         // touch any component, whatever its position in the queue.
-        for (Object component$Mnques = component$Mndescriptors; component$Mnques != LList.Empty; component$Mnques = initPair.getCdr()) {
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
-            initPair = (Pair) component$Mnques;
+            initPair = (Pair) rest;
           } catch (ClassCastException exception) {
-            throw new WrongType(exception, "arg0", -2, component$Mnques);
+            throw new WrongType(exception, "arg0", -2, rest);
           }
-          Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
-          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+          Object componentInfo = initPair.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
           // A queued thunk of Boolean.FALSE means "no properties to set" and is skipped rather
           // than applied.
-          if (init$Mnthunk != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(init$Mnthunk);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
         }
-        Pair tailQuesPair;
+        Pair initializePair;
         // Third pass: Initialize is called only after all properties are in place. Each component
         // therefore starts with its designer values already applied.
-        for (Object tail$Mnques = component$Mndescriptors; tail$Mnques != LList.Empty; tail$Mnques = tailQuesPair.getCdr()) {
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
-            tailQuesPair = (Pair) tail$Mnques;
+            initializePair = (Pair) rest;
           } catch (ClassCastException exception) {
-            throw new WrongType(exception, "arg0", -2, tail$Mnques);
+            throw new WrongType(exception, "arg0", -2, rest);
           }
-          Object component$Mninfo = tailQuesPair.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
-          callInitialize(SlotGet.field.apply2(this, component$Mnname));
+          Object componentInfo = initializePair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
       } catch (YailRuntimeError ex) {

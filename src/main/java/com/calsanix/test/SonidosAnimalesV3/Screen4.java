@@ -2509,13 +2509,7 @@ public class Screen4 extends Form implements Runnable {
    * A null error is forwarded as a null string rather than the text "null".
    */
   public void sendError(Object error) {
-    String str;
-    if (error == null) {
-      str = null;
-    } else {
-      str = error.toString();
-    }
-    RetValManager.sendError(str);
+    RetValManager.sendError((error == null) ? null : error.toString());
   }
 
   /**
@@ -2541,11 +2535,11 @@ public class Screen4 extends Form implements Runnable {
     boolean handled = false;
     // Components are bound under their interned symbol, so the registered name is converted to the
     // same symbol before the lookup.
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // Identity check. An event from an object other than the one currently bound under that name
       // is ignored and returns false, but its registration is kept.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         // Handler keys are full event names such as btn_Lobo$Click, the same symbols run() binds
         // with addToFormEnvironment. A handler bound under any other spelling is never found, and
         // the lookup then yields Boolean.FALSE.
